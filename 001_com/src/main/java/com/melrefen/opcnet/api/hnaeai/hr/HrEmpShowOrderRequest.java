@@ -1,0 +1,75 @@
+package com.melrefen.opcnet.api.hnaeai.hr;
+
+import com.melrefen.opcnet.api.complextype.TraceInfo;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+//Class Name HrEmpShowOrderRequest
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HrEmpShowOrderRequest", propOrder = { "startDate", "endDate", "employeeId", "orgId", "traceInfo" })
+public class HrEmpShowOrderRequest implements Serializable {
+	// The propOrder above sets the XML element order and must list every field name, or JAXB
+	// rejects the class.
+	private static final long serialVersionUID = 10L;
+
+	// Only startDate, endDate and traceInfo are required; employeeId and orgId are optional
+	// filters and may be null. Dates travel as unvalidated strings.
+	@XmlElement(required = true)
+	protected String startDate;
+
+	@XmlElement(required = true)
+	protected String endDate;
+
+	protected String employeeId;
+
+	protected String orgId;
+
+	@XmlElement(required = true)
+	protected TraceInfo traceInfo;
+
+	public String getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(String value) {
+		this.startDate = value;
+	}
+
+	public String getEndDate() {
+		return endDate;
+	}
+
+	public void setEndDate(String value) {
+		this.endDate = value;
+	}
+
+	public String getEmployeeId() {
+		return employeeId;
+	}
+
+	public void setEmployeeId(String value) {
+		this.employeeId = value;
+	}
+
+	public String getOrgId() {
+		return orgId;
+	}
+
+	public void setOrgId(String value) {
+		this.orgId = value;
+	}
+
+	public TraceInfo getTraceInfo() {
+		return this.traceInfo;
+	}
+
+	public void setTraceInfo(TraceInfo value) {
+		this.traceInfo = value;
+	}
+
+}

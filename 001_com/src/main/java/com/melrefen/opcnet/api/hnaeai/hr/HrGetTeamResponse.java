@@ -1,0 +1,69 @@
+package com.melrefen.opcnet.api.hnaeai.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *
+ * 基地、组织队别信息查询返回值
+ * <p>HrGetTeamResponse complex type的 Java 类。
+ *
+ */
+
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "HrGetTeamResponse", propOrder = {
+	    "data",
+	    "responseInfo"
+	})
+	public class HrGetTeamResponse
+    implements Serializable
+	{
+
+	    private final static long serialVersionUID = 10L;
+	    // Data is optional and can be null after unmarshalling, so callers must check it before
+	    // reading its dataset.
+	    @XmlElement(name = "Data")
+	    protected HrGetTeamData data;
+	    // Marked required and bound to the capitalised ResponseInfo element, not to the field
+	    // name.
+	    @XmlElement(name = "ResponseInfo", required = true)
+	    protected ResponseInfo responseInfo;
+
+	    /**
+		 * @return the data
+		 */
+	    public HrGetTeamData getData()
+		{
+		    return data;
+		}
+
+		/**
+		 * @param data the data to set
+		 */
+		public void setData(HrGetTeamData data)
+		{
+		    this.data = data;
+		}
+
+		/**
+		 * @return the responseInfo
+		 */
+		public ResponseInfo getResponseInfo()
+		{
+		    return responseInfo;
+		}
+
+		/**
+		 * @param responseInfo the responseInfo to set
+		 */
+		public void setResponseInfo(ResponseInfo responseInfo)
+		{
+		    this.responseInfo = responseInfo;
+		}
+
+	}

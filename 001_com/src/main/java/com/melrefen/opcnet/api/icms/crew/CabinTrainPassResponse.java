@@ -1,0 +1,72 @@
+package com.melrefen.opcnet.api.icms.crew;
+
+import com.melrefen.opcnet.api.complextype.Result;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>CabinTrainPassResponse complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CabinTrainPassResponse", propOrder = {"result", "cabinTrainPassInfo"})
+public class CabinTrainPassResponse implements Serializable {
+    private static final long serialVersionUID = 10L;
+    // required = true marks result as mandatory in the generated schema, but setResult does not
+    // reject null.
+    @XmlElement(required = true)
+    protected Result result;
+    // This list has no setter, so callers add items through the getter.
+    protected List<CabinTrainPassInfo> cabinTrainPassInfo;
+
+    /**
+     * 获取result属性的值。
+     *
+     * @return possible object is {@link Result }
+     */
+    public Result getResult() {
+        return result;
+    }
+
+    /**
+     * 设置result属性的值。
+     *
+     * @param value allowed object is {@link Result }
+     */
+    public void setResult(Result value) {
+        this.result = value;
+    }
+
+    /**
+     * Gets the value of the cabinTrainPassInfo property.
+     * <p/>
+     * <p/>
+     * 此类的属性有一个意外的行为。
+     * <p/>
+     * 无论何时，getter 方法返回一个到底层 JAXB 对象属性的直接链接。因此，对此对象的任何修改都是基于 XML 数据绑定的修改。
+     * <p/>
+     * 例如，要向此属性添加新项，可以使用如下代码：
+     * <pre>
+     *    getCabinTrainPassInfo().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * 对于该属性，在 Java 类中允许使用对象 {@link CabinTrainPassInfo }
+     */
+    public List<CabinTrainPassInfo> getCabinTrainPassInfo() {
+        // The list is created on first access, so this getter never returns null. An empty list
+        // marshals to no cabinTrainPassInfo elements.
+        if (cabinTrainPassInfo == null) {
+            cabinTrainPassInfo = new ArrayList<CabinTrainPassInfo>();
+        }
+        return this.cabinTrainPassInfo;
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.melrefen.opcnet.api.ods.duty;
+
+import com.melrefen.opcnet.api.complextype.PageResult;
+import com.melrefen.opcnet.api.complextype.Result;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * &lt;complexType name="GetAPTbanaWatchPersonsByPageResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="result" type="Result"/&gt;
+ *         &lt;element name="pageResult" type="PageResult"/&gt;
+ *         &lt;element name="apTbanaWatchPersons" type="APTbanaWatchPerson" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetAPTbanaWatchPersonsByPageResponse", propOrder = { "result", "pageResult", "apTbanaWatchPersons" })
+public class GetAPTbanaWatchPersonsByPageResponse implements Serializable {
+
+	// Paged response for watch persons: result, then page metadata, then the persons, in that
+	// order.
+	private static final long serialVersionUID = 10L;
+	@XmlElement(required = true)
+	protected Result result;
+	@XmlElement(required = true)
+	protected PageResult pageResult;
+	// No name override, so the element name is the field name apTbanaWatchPersons, which matches
+	// the schema. Renaming the field renames the element and must be mirrored in propOrder.
+	protected List<APTbanaWatchPerson> apTbanaWatchPersons;
+
+	/**
+	 * @return possible object is {@link Result }
+	 * 
+	 */
+	public Result getResult() {
+		return result;
+	}
+
+	/**
+	 * @param value
+	 *            allowed object is {@link Result }
+	 * 
+	 */
+	public void setResult(Result value) {
+		this.result = value;
+	}
+
+	/**
+	 * @return possible object is {@link PageResult }
+	 * 
+	 */
+	public PageResult getPageResult() {
+		return pageResult;
+	}
+
+	/**
+	 * @param value
+	 *            allowed object is {@link PageResult }
+	 * 
+	 */
+	public void setPageResult(PageResult value) {
+		this.pageResult = value;
+	}
+
+	/**
+	 * Gets the value of the apTbanaWatchPersons property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+	 * the returned list will be present inside the JAXB object.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getApTbanaWatchPersons().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link APTbanaWatchPerson }
+	 * 
+	 * 
+	 */
+	public List<APTbanaWatchPerson> getApTbanaWatchPersons() {
+		// Never returns null. A page with no persons reads as an empty list, and additions to it
+		// are marshalled.
+		if (apTbanaWatchPersons == null) {
+			apTbanaWatchPersons = new ArrayList<APTbanaWatchPerson>();
+		}
+		return this.apTbanaWatchPersons;
+	}
+
+	// Shares the caller's list rather than copying it. Null is replaced with an empty list on the
+	// next get.
+	public void setApTbanaWatchPersons(List<APTbanaWatchPerson> apTbanaWatchPersons) {
+		this.apTbanaWatchPersons = apTbanaWatchPersons;
+	}
+
+}

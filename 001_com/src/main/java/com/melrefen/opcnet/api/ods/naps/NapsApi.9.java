@@ -1,0 +1,45 @@
+package com.melrefen.opcnet.api.ods.naps;
+
+public interface NapsApi {
+
+	/**************************************      NAPS 公司航路航段   *****************************************/
+	
+	@com.melrefen.opcnet.api.annotations.ServiceBaseInfo(serviceAddress = "", serviceCnName = "查询公司航线航段", serviceDataSource = "M_NAPS_COMPANY_ENROUTE,M_NAPS_COMPANY_RTE", serviceFuncDes = "分页查询公司航线航段", serviceId = "2008025", serviceMethName = "findEnroutesAndRtesByPage", servicePacName = "com.melrefen.opcnet.api.ods.naps.NapsApi", sysId = "0", cacheTime = "", dataUpdate = "")
+	@com.melrefen.opcnet.api.annotations.ServInArg1(inDataType = "", inDescibe = "是否可为空:Y", inEnName = "companyEnrouteId", inName = "源系统主键", inType = "String")
+	@com.melrefen.opcnet.api.annotations.ServInArg2(inDataType = "", inDescibe = "是否可为空:Y", inEnName = "codeName", inName = "航线名称", inType = "String")
+	@com.melrefen.opcnet.api.annotations.ServInArg3(inDataType = "" ,inDescibe = "是否可为空:Y", inEnName = "codeStartad", inName = "起飞机场", inType = "String")
+	@com.melrefen.opcnet.api.annotations.ServInArg4(inDataType = "", inDescibe = "是否可为空:Y", inEnName = "codeEndtad", inName = "落地机场", inType = "String")
+	@com.melrefen.opcnet.api.annotations.ServInArg5(inDataType = "JD", inDescibe = "是否可为空:Y", inEnName = "organizationcode", inName = "公司编码(二字码)", inType = "String")
+	@com.melrefen.opcnet.api.annotations.ServInArg6(inDataType = "2007/01/02", inDescibe = "是否可为空:Y", inEnName = "starttime", inName = "生效时间>=", inType = "String")
+	@com.melrefen.opcnet.api.annotations.ServInArg7(inDataType = "2017/12/31", inDescibe = "是否可为空:Y", inEnName = "endtime", inName = "失效时间<", inType = "String")
+	@com.melrefen.opcnet.api.annotations.ServInArg8(inDataType = "", inDescibe = "是否可为空:Y", inEnName = "istest", inName = "是否测算", inType = "String")
+	@com.melrefen.opcnet.api.annotations.ServInArg9(inDataType = "", inDescibe = "是否可为空:Y", inEnName = "istests", inName = "是否测算", inType = "List< String>")
+	@com.melrefen.opcnet.api.annotations.ServInArg10(inDataType = "", inDescibe = "0:未删除，1：已删除", inEnName = "deleteds", inName = "删除标识(默认为0)", inType = "List<Integer>")
+	@com.melrefen.opcnet.api.annotations.ServInArg11(inDataType = "", inDescibe = "是否可为空:Y(备注:分页查询对象，里面设置分页查询相关属性:pageIndex当前页数，从1开始pageSize每页记录数，默认20)", inEnName = "pageParam", inName = "分页参数", inType = "pageParam")
+	@com.melrefen.opcnet.api.annotations.ServOutArg1(outDataType = "BIGINT(19)", outDescibe = "", outEnName = "id", outName = "", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg2(outDataType = "BIGINT(19)", outDescibe = "", outEnName = "companyRteId", outName = "源系统主键", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg3(outDataType = "BIGINT(19)", outDescibe = "", outEnName = "companyEnrouteId", outName = "公司航线", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg4(outDataType = "BIGINT(19)", outDescibe = "", outEnName = "enRouteRteId", outName = "航路", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg5(outDataType = "VARCHAR(30)", outDescibe = "", outEnName = "codeTypeEndpoint", outName = "航路结束点类型", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg6(outDataType = "VARCHAR(30)", outDescibe = "", outEnName = "codeStartpointid", outName = "航路开始连接点", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg7(outDataType = "VARCHAR(4)", outDescibe = "", outEnName = "codeStartfir", outName = "航路开始连接点情报区", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg8(outDataType = "VARCHAR(30)", outDescibe = "", outEnName = "codeTypeStart", outName = "航路开始连接点类型", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg9(outDataType = "VARCHAR(30)", outDescibe = "", outEnName = "codeEndpointid", outName = "航路结束连接点", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg10(outDataType = "VARCHAR(4)", outDescibe = "", outEnName = "codeEndfir", outName = "航路结束连接点情报区", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg11(outDataType = "INT(10)", outDescibe = "", outEnName = "valSort", outName = "排序", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg12(outDataType = "VARCHAR(4000)", outDescibe = "", outEnName = "txtRmk", outName = "备注", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg13(outDataType = "VARCHAR(10)", outDescibe = "", outEnName = "txtAirwayName", outName = "航路名", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg14(outDataType = "DATETIME(19)", outDescibe = "", outEnName = "dateLastmodify", outName = "最后修改时间", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg15(outDataType = "VARCHAR(2)", outDescibe = "", outEnName = "codeStartpointicao", outName = "起点ICAO", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg16(outDataType = "VARCHAR(2)", outDescibe = "", outEnName = "codeEndpointicao", outName = "末点ICAO", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg17(outDataType = "TIMESTAMP(19)", outDescibe = "", outEnName = "createdTime", outName = "ODS创建时间", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg18(outDataType = "TIMESTAMP(19)", outDescibe = "", outEnName = "updatedTime", outName = "ODS更新时间", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg19(outDataType = "VARCHAR(50)", outDescibe = "", outEnName = "batchJobNo", outName = "批次号", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg20(outDataType = "BIT", outDescibe = "", outEnName = "deleted", outName = "ODS删除标记，1删除，0有效", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg21(outDataType = "VARCHAR(50)", outDescibe = "", outEnName = "dbUser", outName = "数据来源数据库", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg22(outDataType = "", outDescibe = "", outEnName = "istest", outName = "是否测算", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg23(outDataType = "", outDescibe = "", outEnName = "codeName", outName = "航线名称", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg24(outDataType = "", outDescibe = "", outEnName = "starttime", outName = "生效时间", outType = "String")
+	@com.melrefen.opcnet.api.annotations.ServOutArg25(outDataType = "", outDescibe = "", outEnName = "endtime", outName = "失效时间", outType = "String")
+	com.melrefen.opcnet.api.v2.ApiResponse findEnroutesAndRtesByPage(com.melrefen.opcnet.api.v2.ApiRequest request);
+}

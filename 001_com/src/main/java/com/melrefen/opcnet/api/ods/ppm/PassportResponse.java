@@ -1,0 +1,137 @@
+package com.melrefen.opcnet.api.ods.ppm;
+
+import com.melrefen.opcnet.api.complextype.Result;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries result plus two independent lists, passport then taiwanPass, in XML order. Either list
+ * may be empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "PassportResponse",
+        propOrder = {
+            "result",
+            "passport",
+            "taiwanPass"
+        })
+public class PassportResponse
+        implements Serializable
+{
+
+    private static final long serialVersionUID = 10L;
+
+    // Mandatory only in the schema; a null result is omitted.
+    @XmlElement(required = true)
+    protected Result result;
+
+    protected List<Passport> passport;
+
+    protected List<TaiwanPass> taiwanPass;
+
+    /**
+     * 获取result属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link Result }
+     *
+     */
+    public Result getResult()
+    {
+        return result;
+    }
+
+    /**
+     * 设置result属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Result }
+     *
+     */
+    public void setResult(Result value)
+    {
+        this.result = value;
+    }
+
+    /**
+     * Gets the value of the passport property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPassport().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Passport }
+     *
+     *
+     */
+    public List<Passport> getPassport()
+    {
+        // Creates the list on first access, so callers can add without a null check. An empty list
+        // marshals to nothing.
+        if (passport == null) {
+            passport = new ArrayList<Passport>();
+        }
+        return this.passport;
+    }
+
+    /**
+     * Gets the value of the taiwanPass property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTaiwanPass().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaiwanPass }
+     *
+     *
+     */
+    public List<TaiwanPass> getTaiwanPass()
+    {
+        // Lazy creation for taiwanPass, independent of the passport list.
+        if (taiwanPass == null) {
+            taiwanPass = new ArrayList<TaiwanPass>();
+        }
+        return this.taiwanPass;
+    }
+
+    // Keeps the caller's list reference. Passing null restores lazy creation on the next get.
+    public void setPassport(List<Passport> passport)
+    {
+        this.passport = passport;
+    }
+
+    public void setTaiwanPass(List<TaiwanPass> taiwanPass)
+    {
+        this.taiwanPass = taiwanPass;
+    }
+}
