@@ -408,6 +408,10 @@ import com.melrefen.opcnet.api.annotations.ServOutArg97;
 import com.melrefen.opcnet.api.annotations.ServOutArg98;
 import com.melrefen.opcnet.api.annotations.ServOutArg99;
 import com.melrefen.opcnet.api.annotations.ServiceBaseInfo;
+import com.melrefen.opcnet.api.annotations.ServOutArg350;
+import com.melrefen.opcnet.api.annotations.ServOutArg351;
+import com.melrefen.opcnet.api.v2.ApiRequest;
+import com.melrefen.opcnet.api.v2.ApiResponse;
 
 /**
  * 航程服务接口
@@ -846,4 +850,995 @@ public interface FltmLegsApi {
     @ServOutArg331(outName = "删除标识", outDescibe = "", outEnName = "deleteTag", outType = "Integer", outDataType = "")
     @ServInArg22(inName = "航班号列表", inDescibe = "", inEnName = "fltNoList", inType = "List<String>", inDataType = "")
     FltmLegsResponse getFltmLegsByPage(FltmLegsRequest request);
+
+
+	/*
+	 * The service contract: one method takes an ApiRequest and returns an ApiResponse. Parameters and
+	 * result fields are declared only as annotations on that method, so the Java signature never
+	 * changes when a field is added or removed. The annotations are where the contract lives.
+	 */
+
+    /**
+     * Metadata for the paged leg query. serviceMethName and servicePacName repeat, as plain
+     * strings, the name of the method below and the fully qualified name of this interface. The
+     * compiler does not check them against the code. Renaming the method, the interface or the
+     * package must update these strings in the same change so they stay equal.
+     */
+    @ServiceBaseInfo(
+        serviceId = "1018002",
+        sysId = "0",
+        serviceAddress = "M_FLTM_TBFLIGHTCHANGERECORD",
+        serviceCnName = "航站保障信息变更记录表接口",
+        serviceDataSource = "ODS",
+        serviceFuncDes = "查询航站保障信息变更记录表",
+        serviceMethName = "getFltmLegsByPageV2",
+        servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi",
+        cacheTime = "",
+        dataUpdate = "REPEAT_INTERVAL"
+    )
+
+    @ServInArg1(inName = "机型(FOC机型)", inType = "String", inEnName = "acType", inDescibe = "String", inDataType = "")
+    @ServInArg2(inName = "起飞机场三字码", inType = "String", inEnName = "depIataId", inDescibe = "String", inDataType = "")
+    @ServInArg3(inName = "到达机场三字码", inType = "String", inEnName = "arrIataId", inDescibe = "String", inDataType = "")
+    @ServInArg4(inName = "起飞机场四字码", inType = "String", inEnName = "depIcaoId", inDescibe = "String", inDataType = "")
+    @ServInArg5(inName = "到达机场四字码", inType = "String", inEnName = "arrIcaoId", inDescibe = "String", inDataType = "")
+    @ServInArg6(inName = "航班日期从(北京)", inType = "String", inEnName = "flightDatePEKFrom", inDescibe = "String", inDataType = "")
+    @ServInArg7(inName = "航班日期至(北京)", inType = "String", inEnName = "flightDatePEKTo", inDescibe = "String", inDataType = "")
+    @ServInArg8(inName = "航班日期从(UTC)", inType = "String", inEnName = "flightDateUTCFrom", inDescibe = "String", inDataType = "")
+    @ServInArg9(inName = "航班日期至(UTC)", inType = "String", inEnName = "flightDateUTCTo", inDescibe = "String", inDataType = "")
+    @ServInArg10(inName = "航班号", inType = "String", inEnName = "fltNo", inDescibe = "如：HU7078", inDataType = "")
+    @ServInArg11(inName = "是否包含保障人", inType = "boolean", inEnName = "includeGuaranteeUser", inDescibe = "boolean", inDataType = "")
+    @ServInArg12(inName = "", inType = "String", inEnName = "createdTimeStart", inDescibe = "String", inDataType = "")
+    @ServInArg13(inName = "", inType = "String", inEnName = "createdTimeEnd", inDescibe = "String", inDataType = "")
+    @ServInArg14(inName = "人员编号", inType = "String", inEnName = "accountId", inDescibe = "String", inDataType = "")
+    @ServInArg15(inName = "长机号", inType = "String", inEnName = "longReg", inDescibe = "String", inDataType = "")
+    @ServInArg16(inName = "ODS更新开始", inType = "String", inEnName = "updatedTimeStart", inDescibe = "String", inDataType = "")
+    @ServInArg17(inName = "ODS更新结束", inType = "String", inEnName = "updatedTimeEnd", inDescibe = "String", inDataType = "")
+    @ServInArg18(inName = "删除标识列表", inType = "List", inEnName = "deleteds", inDescibe = "", inDataType = "")
+
+
+    @ServOutArg1(outName = "航班日期", outType = "String", outDataType = "char(10)", outEnName = "cncDATOP", outDescibe = "")
+    @ServOutArg2(outName = "航班号", outType = "String", outDataType = "varchar(8)", outEnName = "cnvcFLTID", outDescibe = "")
+    @ServOutArg3(outName = "航段编号", outType = "Integer", outDataType = "int(11)", outEnName = "cniLEGNO", outDescibe = "")
+    @ServOutArg4(outName = "飞机号,如:HU73D646", outType = "String", outDataType = "varchar(9)", outEnName = "cnvcAC", outDescibe = "")
+    @ServOutArg5(outName = "出港日期 进港日期", outType = "String", outDataType = "char(10)", outEnName = "cncFlightDate", outDescibe = "")
+    @ServOutArg6(outName = "出港日期 进港日期", outType = "String", outDataType = "char(10)", outEnName = "cncCKIFlightDate", outDescibe = "")
+    @ServOutArg7(outName = "出港航班 进港航班", outType = "String", outDataType = "varchar(8)", outEnName = "cnvcFlightNo", outDescibe = "")
+    @ServOutArg8(outName = "出港航班 进港航班", outType = "String", outDataType = "varchar(8)", outEnName = "cnvcCKIFlightNo", outDescibe = "")
+    @ServOutArg9(outName = "出港机号 进港机号", outType = "String", outDataType = "varchar(10)", outEnName = "cnvcLONG_REG", outDescibe = "")
+    @ServOutArg10(outName = "进港机场三字码|起飞 出港机场三字码|起飞", outType = "String", outDataType = "char(3)", outEnName = "cncDEPSTN", outDescibe = "")
+    @ServOutArg11(outName = "进港机场三字码|起飞 出港机场三字码|起飞", outType = "String", outDataType = "varchar(10)", outEnName = "cncDEPCityThreeCode", outDescibe = "")
+    @ServOutArg12(outName = "进港机场三字码|起飞 出港机场三字码|起飞", outType = "String", outDataType = "varchar(4)", outEnName = "cncDEPAirportFourCode", outDescibe = "")
+    @ServOutArg13(outName = "进港机场三字码|起飞 出港机场三字码|起飞", outType = "String", outDataType = "varchar(60)", outEnName = "cncDEPAirportCNAME", outDescibe = "")
+    @ServOutArg14(outName = "进港机场三字码|起飞 出港机场三字码|起飞", outType = "String", outDataType = "varchar(2)", outEnName = "cncDEPIsSelf", outDescibe = "")
+    @ServOutArg15(outName = "进港机场三字码|起飞 出港机场三字码|起飞", outType = "Integer", outDataType = "int(11)", outEnName = "cniDEPAirportPaxType", outDescibe = "")
+    @ServOutArg16(outName = "进港机场三字码|起飞 出港机场三字码|起飞", outType = "Integer", outDataType = "int(11)", outEnName = "cniDEPAirportTaxiFuelType", outDescibe = "")
+    @ServOutArg17(outName = "进港机场三字码|到达 出港机场三字码|到达", outType = "String", outDataType = "char(3)", outEnName = "cncARRSTN", outDescibe = "")
+    @ServOutArg18(outName = "进港机场三字码|到达 出港机场三字码|到达", outType = "String", outDataType = "varchar(10)", outEnName = "cncARRCityThreeCode", outDescibe = "")
+    @ServOutArg19(outName = "进港机场三字码|到达 出港机场三字码|到达", outType = "String", outDataType = "varchar(10)", outEnName = "cncARRAirportFourCode", outDescibe = "")
+    @ServOutArg20(outName = "进港机场三字码|到达 出港机场三字码|到达", outType = "String", outDataType = "varchar(50)", outEnName = "cncARRAirportCNAME", outDescibe = "")
+    @ServOutArg21(outName = "进港机场三字码|到达 出港机场三字码|到达", outType = "String", outDataType = "varchar(10)", outEnName = "cncARRIsSelf", outDescibe = "")
+    @ServOutArg22(outName = "进港机场三字码|到达 出港机场三字码|到达", outType = "Integer", outDataType = "int(11)", outEnName = "cniARRAirportPaxType", outDescibe = "")
+    @ServOutArg23(outName = "进港机场三字码|到达 出港机场三字码|到达", outType = "Integer", outDataType = "int(11)", outEnName = "cniARRAirportTaxiFuelType", outDescibe = "")
+    @ServOutArg24(outName = "出发时刻|计划", outType = "String", outDataType = "char(19)", outEnName = "cncSTD", outDescibe = "")
+    @ServOutArg25(outName = "到达时刻|计划", outType = "String", outDataType = "char(19)", outEnName = "cncSTA", outDescibe = "")
+    @ServOutArg26(outName = "出港状态 进港状态", outType = "String", outDataType = "char(3)", outEnName = "cncSTATUS", outDescibe = "")
+    @ServOutArg27(outName = "出港状态 进港状态", outType = "String", outDataType = "varchar(30)", outEnName = "cncStatusName", outDescibe = "")
+    @ServOutArg28(outName = "出港状态 进港状态", outType = "Integer", outDataType = "int(11)", outEnName = "cniViewIndex", outDescibe = "")
+    @ServOutArg29(outName = "出发时刻|预计", outType = "String", outDataType = "char(19)", outEnName = "cncETD", outDescibe = "")
+    @ServOutArg30(outName = "到达时刻|预达", outType = "String", outDataType = "char(19)", outEnName = "cncETA", outDescibe = "")
+    @ServOutArg31(outName = "出发时刻|推出", outType = "String", outDataType = "char(19)", outEnName = "cncATD", outDescibe = "")
+    @ServOutArg32(outName = "出发时刻|起飞", outType = "String", outDataType = "char(19)", outEnName = "cncTOFF", outDescibe = "")
+    @ServOutArg33(outName = "到达时刻|落地", outType = "String", outDataType = "char(19)", outEnName = "cncTDWN", outDescibe = "")
+    @ServOutArg34(outName = "到达时刻|到位", outType = "String", outDataType = "char(19)", outEnName = "cncATA", outDescibe = "")
+    @ServOutArg35(outName = "到达时刻|到位", outType = "String", outDataType = "varchar(8)", outEnName = "cnvcTRI_FLTID", outDescibe = "")
+    @ServOutArg36(outName = "进港备降原因 出港备降原因", outType = "String", outDataType = "varchar(2)", outEnName = "cnvcDIV_RCODE", outDescibe = "")
+    @ServOutArg37(outName = "进港备降原因 出港备降原因", outType = "String", outDataType = "varchar(50)", outEnName = "cnvcDiversionDelayName", outDescibe = "")
+    @ServOutArg38(outName = "进港备降原因 出港备降原因", outType = "String", outDataType = "varchar(1)", outEnName = "cnvcDIV_FLAG", outDescibe = "")
+    @ServOutArg39(outName = "进港备降原因 出港备降原因", outType = "String", outDataType = "varchar(12)", outEnName = "cnvcPAX", outDescibe = "")
+    @ServOutArg40(outName = "进港备降原因 出港备降原因", outType = "String", outDataType = "varchar(12)", outEnName = "cnvcBOOK", outDescibe = "")
+    @ServOutArg41(outName = "出港航班延误原因 进港航班延误原因", outType = "String", outDataType = "varchar(3)", outEnName = "cnvcDELAY1", outDescibe = "")
+    @ServOutArg42(outName = "出港航班延误原因 进港航班延误原因", outType = "String", outDataType = "varchar(50)", outEnName = "cnvcFlightDelayName", outDescibe = "")
+    @ServOutArg43(outName = "实际延误时间", outType = "Integer", outDataType = "int(11)", outEnName = "cniDUR1", outDescibe = "")
+    @ServOutArg44(outName = "实际延误时间", outType = "String", outDataType = "varchar(3)", outEnName = "cnvcDELAY2", outDescibe = "")
+    @ServOutArg45(outName = "实际延误时间", outType = "Integer", outDataType = "int(11)", outEnName = "cniDUR2", outDescibe = "")
+    @ServOutArg46(outName = "实际延误时间", outType = "String", outDataType = "varchar(3)", outEnName = "cnvcDELAY3", outDescibe = "")
+    @ServOutArg47(outName = "实际延误时间", outType = "Integer", outDataType = "int(11)", outEnName = "cniDUR3", outDescibe = "")
+    @ServOutArg48(outName = "实际延误时间", outType = "String", outDataType = "varchar(3)", outEnName = "cnvcDELAY4", outDescibe = "")
+    @ServOutArg49(outName = "实际延误时间", outType = "Integer", outDataType = "int(11)", outEnName = "cniDUR4", outDescibe = "")
+    @ServOutArg50(outName = "实际延误时间", outType = "String", outDataType = "varchar(5)", outEnName = "cnvcGATE", outDescibe = "")
+    @ServOutArg51(outName = "进港性质 出港性质", outType = "String", outDataType = "varchar(1)", outEnName = "cnvcSTC", outDescibe = "")
+    @ServOutArg52(outName = "进港性质 出港性质", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcFlightCharacterAbbreviate", outDescibe = "")
+    @ServOutArg53(outName = "进港性质 出港性质", outType = "String", outDataType = "varchar(7)", outEnName = "cnvcVERSION", outDescibe = "")
+    @ServOutArg54(outName = "进港性质 出港性质", outType = "String", outDataType = "char(3)", outEnName = "cncORIG_ACTYP", outDescibe = "")
+    @ServOutArg55(outName = "机型", outType = "String", outDataType = "char(3)", outEnName = "cncACTYP", outDescibe = "")
+    @ServOutArg56(outName = "机型", outType = "String", outDataType = "varchar(3)", outEnName = "cnvcACOWN", outDescibe = "")
+    @ServOutArg57(outName = "机型", outType = "String", outDataType = "varchar(50)", outEnName = "cnvcSEQ", outDescibe = "")
+    @ServOutArg58(outName = "机型", outType = "String", outDataType = "char(19)", outEnName = "cncInsertTime", outDescibe = "")
+    @ServOutArg59(outName = "删除标志", outType = "Integer", outDataType = "int(11)", outEnName = "cniDeleteTag", outDescibe = "")
+    @ServOutArg60(outName = "ACARS(I)|落地", outType = "String", outDataType = "char(4)", outEnName = "cncACARSTDWN", outDescibe = "")
+    @ServOutArg61(outName = "ACARS(I)|抡挡", outType = "String", outDataType = "char(4)", outEnName = "cncACARSATA", outDescibe = "")
+    @ServOutArg62(outName = "机务|挡抡挡", outType = "String", outDataType = "char(4)", outEnName = "cncInTime", outDescibe = "")
+    @ServOutArg63(outName = "进港延误原因", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcInDelayCode", outDescibe = "")
+    @ServOutArg64(outName = "进港延误原因", outType = "String", outDataType = "varchar(50)", outEnName = "cnvcInDelayName", outDescibe = "")
+    @ServOutArg65(outName = "进港保障车辆|信息", outType = "String", outDataType = "varchar(50)", outEnName = "cnvcInCarInfor", outDescibe = "")
+    @ServOutArg66(outName = "进港保障车辆|出发", outType = "String", outDataType = "char(4)", outEnName = "cncInCarDepTime", outDescibe = "")
+    @ServOutArg67(outName = "进港保障车辆|到达", outType = "String", outDataType = "char(4)", outEnName = "cncInCarArrTime", outDescibe = "")
+    @ServOutArg68(outName = "进港备注", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcInRemark", outDescibe = "")
+    @ServOutArg69(outName = "进港机位", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcInGATE", outDescibe = "")
+    @ServOutArg70(outName = "机务|到位", outType = "String", outDataType = "char(4)", outEnName = "cncInMCCReadyTime", outDescibe = "")
+    @ServOutArg71(outName = "出港机位", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcOutGate", outDescibe = "")
+    @ServOutArg72(outName = "开始保障时间", outType = "String", outDataType = "varchar(4)", outEnName = "cncStartGuaranteeTime", outDescibe = "")
+    @ServOutArg73(outName = "连飞航班", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcJoinFlight", outDescibe = "")
+    @ServOutArg74(outName = "值机柜台", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcCheckCounter", outDescibe = "")
+    @ServOutArg75(outName = "候机厅", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcWaitHall", outDescibe = "")
+    @ServOutArg76(outName = "登机门", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcBoradingGate", outDescibe = "")
+    @ServOutArg77(outName = "客舱开启", outType = "String", outDataType = "char(4)", outEnName = "cncOpenCabinTime", outDescibe = "")
+    @ServOutArg78(outName = "出港保障车辆|信息", outType = "String", outDataType = "varchar(50)", outEnName = "cnvcOutCarInfor", outDescibe = "")
+    @ServOutArg79(outName = "出港保障车辆|出发", outType = "String", outDataType = "char(4)", outEnName = "cncOutCarDepTime", outDescibe = "")
+    @ServOutArg80(outName = "出港保障车辆|到达", outType = "String", outDataType = "char(4)", outEnName = "cncOutCarArrTime", outDescibe = "")
+    @ServOutArg81(outName = "机组到达|飞行", outType = "String", outDataType = "char(4)", outEnName = "cncPilotArrTime", outDescibe = "")
+    @ServOutArg82(outName = "机组到达|乘务", outType = "String", outDataType = "char(4)", outEnName = "cncStewardArrTime", outDescibe = "")
+    @ServOutArg83(outName = "飞机除冰|开始", outType = "String", outDataType = "char(4)", outEnName = "cncDeiceStartTime", outDescibe = "")
+    @ServOutArg84(outName = "飞机除冰|结束", outType = "String", outDataType = "char(4)", outEnName = "cncDeiceEndTime", outDescibe = "")
+    @ServOutArg85(outName = "任务书变更", outType = "String", outDataType = "char(4)", outEnName = "cncTaskSheetChangeTime", outDescibe = "")
+    @ServOutArg86(outName = "签派放行", outType = "String", outDataType = "char(4)", outEnName = "cncDispatchTime", outDescibe = "")
+    @ServOutArg87(outName = "放行资料打印", outType = "String", outDataType = "char(4)", outEnName = "cncDispatchPrintTime", outDescibe = "")
+    @ServOutArg88(outName = "机务|航前到位", outType = "String", outDataType = "char(4)", outEnName = "cncOutMCCReadyTime", outDescibe = "")
+    @ServOutArg89(outName = "机务|放行", outType = "String", outDataType = "char(4)", outEnName = "cncMCCReleaseTime", outDescibe = "")
+    @ServOutArg90(outName = "出港飞机状态", outType = "String", outDataType = "varchar(250)", outEnName = "cnvcAircraftStatus", outDescibe = "")
+    @ServOutArg91(outName = "下客完毕", outType = "String", outDataType = "char(4)", outEnName = "cncDeplaneTime", outDescibe = "")
+    @ServOutArg92(outName = "客舱清洁|开始", outType = "String", outDataType = "char(4)", outEnName = "cncCleanStartTime", outDescibe = "")
+    @ServOutArg93(outName = "客舱清洁|结束", outType = "String", outDataType = "char(4)", outEnName = "cncCleanEndTime", outDescibe = "")
+    @ServOutArg94(outName = "清污水|开始", outType = "String", outDataType = "char(4)", outEnName = "cncSewageStartTime", outDescibe = "")
+    @ServOutArg95(outName = "清污水|结束", outType = "String", outDataType = "char(4)", outEnName = "cncSewageEndTime", outDescibe = "")
+    @ServOutArg96(outName = "客舱供应|开始", outType = "String", outDataType = "char(4)", outEnName = "cncCabinSupplyStartTime", outDescibe = "")
+    @ServOutArg97(outName = "客舱供应|结束", outType = "String", outDataType = "char(4)", outEnName = "cncCabinSupplyEndTime", outDescibe = "")
+    @ServOutArg98(outName = "加油|开始", outType = "String", outDataType = "char(4)", outEnName = "cncOilStartTime", outDescibe = "")
+    @ServOutArg99(outName = "加油|结束", outType = "String", outDataType = "char(4)", outEnName = "cncOilEndTime", outDescibe = "")
+    @ServOutArg100(outName = "货舱开启", outType = "String", outDataType = "char(4)", outEnName = "cncOpenCargoCabinTime", outDescibe = "")
+    @ServOutArg101(outName = "装货时间", outType = "String", outDataType = "char(4)", outEnName = "cncCargoStartTime", outDescibe = "")
+    @ServOutArg102(outName = "装行李时间", outType = "String", outDataType = "char(4)", outEnName = "cncBaggageTime", outDescibe = "")
+    @ServOutArg103(outName = "货舱关闭", outType = "String", outDataType = "char(4)", outEnName = "cncCloseCargoCabinTime", outDescibe = "")
+    @ServOutArg104(outName = "拖车到达", outType = "String", outDataType = "char(4)", outEnName = "cncTrailerArrTime", outDescibe = "")
+    @ServOutArg105(outName = "污水车到达", outType = "String", outDataType = "char(4)", outEnName = "cncDirtyWaterCarArrTime", outDescibe = "")
+    @ServOutArg106(outName = "摆渡车发车|首班", outType = "String", outDataType = "char(4)", outEnName = "cncFerryDepTime", outDescibe = "")
+    @ServOutArg107(outName = "摆渡车发车|末班", outType = "String", outDataType = "char(4)", outEnName = "cncLastFerryArrTime", outDescibe = "")
+    @ServOutArg108(outName = "拖杆", outType = "String", outDataType = "char(4)", outEnName = "cncDragPoleArrTime", outDescibe = "")
+    @ServOutArg109(outName = "客梯车", outType = "String", outDataType = "char(4)", outEnName = "cncLadderCarArrTime", outDescibe = "")
+    @ServOutArg110(outName = "通知上客", outType = "String", outDataType = "char(4)", outEnName = "cncInformBoardTime", outDescibe = "")
+    @ServOutArg111(outName = "登机", outType = "String", outDataType = "char(4)", outEnName = "cncBoardTime", outDescibe = "")
+    @ServOutArg112(outName = "出港旅客|订座人数", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcBookNum", outDescibe = "")
+    @ServOutArg113(outName = "出港旅客|订座人数", outType = "String", outDataType = "text", outEnName = "cntCheckInfo", outDescibe = "")
+    @ServOutArg114(outName = "出港旅客|值机人数 进港旅客|值机人数", outType = "Integer", outDataType = "int(11)", outEnName = "cniCheckNum", outDescibe = "")
+    @ServOutArg115(outName = "进港旅客|中转连程旅客 出港旅客|中转连程旅客", outType = "String", outDataType = "varchar(10)", outEnName = "cnbTransitPaxTag", outDescibe = "")
+    @ServOutArg116(outName = "进港旅客|中转连程旅客 出港旅客|中转连程旅客", outType = "String", outDataType = "text", outEnName = "cntTransitPax", outDescibe = "")
+    @ServOutArg117(outName = "出港旅客|加机组", outType = "Integer", outDataType = "int(11)", outEnName = "cniXCRNum", outDescibe = "")
+    @ServOutArg118(outName = "出港旅客|成人", outType = "Integer", outDataType = "int(11)", outEnName = "cniAdultNum", outDescibe = "")
+    @ServOutArg119(outName = "出港旅客|儿童", outType = "Integer", outDataType = "int(11)", outEnName = "cniChildNum", outDescibe = "")
+    @ServOutArg120(outName = "出港旅客|婴儿", outType = "Integer", outDataType = "int(11)", outEnName = "cniInfantNum", outDescibe = "")
+    @ServOutArg121(outName = "出港旅客|头等舱", outType = "Integer", outDataType = "int(11)", outEnName = "cniFirstClassNum", outDescibe = "")
+    @ServOutArg122(outName = "出港旅客|公务舱", outType = "Integer", outDataType = "int(11)", outEnName = "cniOfficialClassNum", outDescibe = "")
+    @ServOutArg123(outName = "出港旅客|经济舱", outType = "Integer", outDataType = "int(11)", outEnName = "cniTouristClassNum", outDescibe = "")
+    @ServOutArg124(outName = "出港旅客|升舱人数", outType = "Integer", outDataType = "int(11)", outEnName = "cniAscendingPaxNum", outDescibe = "")
+    @ServOutArg125(outName = "进港旅客|旅客名单 出港旅客|旅客名单", outType = "String", outDataType = "text", outEnName = "cntPaxNameList", outDescibe = "")
+    @ServOutArg126(outName = "上客完毕", outType = "String", outDataType = "char(4)", outEnName = "cncBoardOverTime", outDescibe = "")
+    @ServOutArg127(outName = "舱单送达", outType = "String", outDataType = "char(4)", outEnName = "cncLoadSheetArrTime", outDescibe = "")
+    @ServOutArg128(outName = "客舱关闭", outType = "String", outDataType = "char(4)", outEnName = "cncClosePaxCabinTime", outDescibe = "")
+    @ServOutArg129(outName = "内部客齐", outType = "String", outDataType = "char(4)", outEnName = "cncInternalGuestTogether", outDescibe = "")
+    @ServOutArg130(outName = "机务|撤抡挡", outType = "String", outDataType = "char(4)", outEnName = "cncOutTime", outDescibe = "")
+    @ServOutArg131(outName = "飞机推出", outType = "String", outDataType = "char(4)", outEnName = "cncPushTime", outDescibe = "")
+    @ServOutArg132(outName = "ACARS(O)|抡挡", outType = "String", outDataType = "char(4)", outEnName = "cncACARSOUT", outDescibe = "")
+    @ServOutArg133(outName = "ACARS(O)|起飞 ACARS(I)|起飞", outType = "String", outDataType = "char(4)", outEnName = "cncACARSTOFF", outDescibe = "")
+    @ServOutArg134(outName = "保障超时原因", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcDischargingDelCode", outDescibe = "")
+    @ServOutArg135(outName = "保障超时原因", outType = "String", outDataType = "varchar(50)", outEnName = "cnvcDisChargingDelName", outDescibe = "")
+    @ServOutArg136(outName = "出港放行延误原因", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcOutDelayCode", outDescibe = "")
+    @ServOutArg137(outName = "出港放行延误原因", outType = "String", outDataType = "varchar(50)", outEnName = "cnvcOutDelayName", outDescibe = "")
+    @ServOutArg138(outName = "货物重量", outType = "Integer", outDataType = "int(11)", outEnName = "cniCargoWeight", outDescibe = "")
+    @ServOutArg139(outName = "邮件重量", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniMailWeight", outDescibe = "")
+    @ServOutArg140(outName = "进港旅客|行李重量 行李重量", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniBaggageWeight", outDescibe = "")
+    @ServOutArg141(outName = "航材重量", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniAirMaterialWeight", outDescibe = "")
+    @ServOutArg142(outName = "航材备注", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcAirMaterialRemark", outDescibe = "")
+    @ServOutArg143(outName = "行李件数", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniBaggageNum", outDescibe = "")
+    @ServOutArg144(outName = "进港VIP 出港VIP", outType = "String", outDataType = "varchar(2)", outEnName = "cnbVIPTag", outDescibe = "")
+    @ServOutArg145(outName = "总油量", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniTotalFuelWeight", outDescibe = "")
+    @ServOutArg146(outName = "航程耗油", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniTripFuelWeight", outDescibe = "")
+    @ServOutArg147(outName = "滑行油", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniTaxiFuelWeight", outDescibe = "")
+    @ServOutArg148(outName = "拉货重量", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniUnloadCargoWeight", outDescibe = "")
+    @ServOutArg149(outName = "货运备注", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcCargoRemark", outDescibe = "")
+    @ServOutArg150(outName = "出港备注", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcOutRemark", outDescibe = "")
+    @ServOutArg151(outName = "现场指挥人员|主控", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcChiefController", outDescibe = "")
+    @ServOutArg152(outName = "现场指挥人员|副控", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcAssistantController", outDescibe = "")
+    @ServOutArg153(outName = "现场指挥人员|外场", outType = "String", outDataType = "varchar(30)", outEnName = "cnvcOutFieldController", outDescibe = "")
+    @ServOutArg154(outName = "配载员", outType = "String", outDataType = "varchar(120)", outEnName = "cnvcBalanceController", outDescibe = "")
+    @ServOutArg155(outName = "放行延误时间", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniDischargingDelayTime", outDescibe = "")
+    @ServOutArg156(outName = "放行延误时间", outType = "String", outDataType = "varchar(300)", outEnName = "cnvcGateRemark", outDescibe = "")
+    @ServOutArg157(outName = "重点保障航班", outType = "String", outDataType = "varchar(120)", outEnName = "cniFocusTag", outDescibe = "")
+    @ServOutArg158(outName = "重点保障航班", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniIsAutoSaveCheckPaxInfo", outDescibe = "")
+    @ServOutArg159(outName = "重点保障航班", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniIsAutoSaveCheckPaxNameList", outDescibe = "")
+    @ServOutArg160(outName = "重点保障航班", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniIsAutoSaveTransitPax", outDescibe = "")
+    @ServOutArg161(outName = "过站时间", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniIntermissionTime", outDescibe = "")
+    @ServOutArg162(outName = "过站时间", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniNotTDWN", outDescibe = "")
+    @ServOutArg163(outName = "过站时间", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniNotTOFF", outDescibe = "")
+    @ServOutArg164(outName = "过站时间", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniNotClosePaxCabineTime", outDescibe = "")
+    @ServOutArg165(outName = "开舱时长", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniOpenTime", outDescibe = "")
+    @ServOutArg166(outName = "开舱时长", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniNotEnoughIntermissionTime", outDescibe = "")
+    @ServOutArg167(outName = "开舱时长", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniStartGuarantee", outDescibe = "")
+    @ServOutArg168(outName = "开舱时长", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniBoarding", outDescibe = "")
+    @ServOutArg169(outName = "开舱时长", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniMCCReady", outDescibe = "")
+    @ServOutArg170(outName = "开舱时长", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniMCCRelease", outDescibe = "")
+    @ServOutArg171(outName = "开舱时长", outType = "Integer", outDataType = "int(11)   ", outEnName = "cniShow", outDescibe = "")
+    @ServOutArg172(outName = "开舱时长", outType = "String", outDataType = "char(4)   ", outEnName = "cncCFPTOFF", outDescibe = "")
+    @ServOutArg173(outName = "开舱时长", outType = "String", outDataType = "char(4)   ", outEnName = "cncCFPTDWN", outDescibe = "")
+    @ServOutArg174(outName = "进港飞机状态", outType = "String", outDataType = "varchar(250)", outEnName = "cnvcInAircraftStatus", outDescibe = "")
+    @ServOutArg175(outName = "机务|技术员", outType = "String", outDataType = "varchar(40)", outEnName = "cncOutMCCTechEngr", outDescibe = "")
+    @ServOutArg176(outName = "机务|放行人员", outType = "String", outDataType = "varchar(10)", outEnName = "cncOutMCCDispEngr", outDescibe = "")
+    @ServOutArg177(outName = "出港航班APU|接电源车", outType = "String", outDataType = "char(4)   ", outEnName = "cncOutPowerCarStartTime", outDescibe = "")
+    @ServOutArg178(outName = "出港航班APU|电源车号", outType = "String", outDataType = "varchar(20)", outEnName = "cncOutPowerCarNo", outDescibe = "")
+    @ServOutArg179(outName = "出港航班APU|APU开", outType = "String", outDataType = "char(4)   ", outEnName = "cncAPUUp", outDescibe = "")
+    @ServOutArg180(outName = "出港航班APU|撤电源车", outType = "String", outDataType = "char(4)   ", outEnName = "cncOutPowerCarEndTime", outDescibe = "")
+    @ServOutArg181(outName = "进港航班APU|接电源车", outType = "String", outDataType = "char(4)   ", outEnName = "cncInPowerCarStartTime", outDescibe = "")
+    @ServOutArg182(outName = "进港航班APU|电源车号", outType = "String", outDataType = "varchar(20)", outEnName = "cncInPowerCarNo", outDescibe = "")
+    @ServOutArg183(outName = "进港航班APU|APU关", outType = "String", outDataType = "varchar(4)", outEnName = "cncAPUDown", outDescibe = "")
+    @ServOutArg184(outName = "进港航班APU|撤电源车", outType = "String", outDataType = "varchar(4)", outEnName = "cncInPowerCarEndTime", outDescibe = "")
+    @ServOutArg185(outName = "机务|工作安排", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcArrangedTask", outDescibe = "")
+    @ServOutArg186(outName = "机务|航后技术员", outType = "String", outDataType = "varchar(40)", outEnName = "cncInMCCTechEngr", outDescibe = "")
+    @ServOutArg187(outName = "机务|航后工作", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcInArrangedTask", outDescibe = "")
+    @ServOutArg188(outName = "进港事件报告", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcInSMCRemark", outDescibe = "")
+    @ServOutArg189(outName = "出港事件报告", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcOutSMCRemark", outDescibe = "")
+    @ServOutArg190(outName = "机务|航后放行", outType = "String", outDataType = "char(4)   ", outEnName = "cncInMCCReleaseTime", outDescibe = "")
+    @ServOutArg191(outName = "西部航空航班运行信息|运控", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcOutWAOperationInfoYK", outDescibe = "")
+    @ServOutArg192(outName = "西部航空航班运行信息|飞行", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcOutWAOperationInfoFX", outDescibe = "")
+    @ServOutArg193(outName = "西部航空航班运行信息|客服", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcOutWAOperationInfoKF", outDescibe = "")
+    @ServOutArg194(outName = "西部航空航班运行信息|工程", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcOutWAOperationInfoGC", outDescibe = "")
+    @ServOutArg195(outName = "西部航空航班运行信息|安监", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcOutWAOperationInfoAJ", outDescibe = "")
+    @ServOutArg196(outName = "西部航空航班运行信息|市场", outType = "String", outDataType = "varchar(500)", outEnName = "cnvcOutWAOperationInfoSC", outDescibe = "")
+    @ServOutArg197(outName = "CDM预计推出时间", outType = "String", outDataType = "char(4)   ", outEnName = "cncCDMeOutTime", outDescibe = "")
+    @ServOutArg198(outName = "CDM预计起飞时间", outType = "String", outDataType = "char(4)   ", outEnName = "cncCDMeOffTime", outDescibe = "")
+    @ServOutArg199(outName = "CDM排序机组车发车时间", outType = "String", outDataType = "char(4)   ", outEnName = "cncCDMvStartTime", outDescibe = "")
+    @ServOutArg200(outName = "登机口数据来源", outType = "String", outDataType = "varchar(10)", outEnName = "boardingGateSource", outDescibe = "BKO 或 FLTM(航班保障系统)")
+    @ServOutArg201(outName = "源系统flightchangerecord的主键", outType = "Integer", outDataType = "int(11)", outEnName = "recordNo", outDescibe = "获取这一批次加载的最大的cniRecordNo")
+    @ServOutArg202(outName = "进港客梯车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inladderCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg203(outName = "进港客梯车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inladderCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg204(outName = "进港廊桥|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inbridgeGuaranteeStarttime", outDescibe = "")
+    @ServOutArg205(outName = " 进港廊桥|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inbridgeGuaranteeEndtime", outDescibe = "")
+    @ServOutArg206(outName = "进港摆渡车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inferryGuaranteeStarttime", outDescibe = "")
+    @ServOutArg207(outName = "进港摆渡车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inferryGuaranteeEndtime", outDescibe = "")
+    @ServOutArg208(outName = "进港摆渡车首班|到达飞机下", outType = "String", outDataType = "varchar(4)", outEnName = "inferryGuaranteeFirstarrivePlanetime", outDescibe = "")
+    @ServOutArg209(outName = "进港摆渡车末班|到达飞机下", outType = "String", outDataType = "varchar(4)", outEnName = "inferryGuaranteeLastarrivePlanetime", outDescibe = "")
+    @ServOutArg210(outName = "进港摆渡车|到位", outType = "String", outDataType = "varchar(4)", outEnName = "inferryGuaranteeArrivetime", outDescibe = "")
+    @ServOutArg211(outName = "进港机组车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "increwCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg212(outName = "进港机组车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "increwCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg213(outName = "进港传送带车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inconveyerbeltvehicleGuaranteeStarttime", outDescibe = "")
+    @ServOutArg214(outName = "进港传送带车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inconveyerbeltvehicleGuaranteeEndtime", outDescibe = "")
+    @ServOutArg215(outName = "进港平台车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inplatformCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg216(outName = "进港平台车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inplatformCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg217(outName = "进港拖车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "intrailCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg218(outName = "进港拖车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "intrailCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg219(outName = "进港拖车|到位", outType = "String", outDataType = "varchar(4)", outEnName = "intrailCarguaranteeArrivetime", outDescibe = "")
+    @ServOutArg220(outName = "进港拖车|抱轮", outType = "String", outDataType = "varchar(4)", outEnName = "intrailCarguaranteeHoldthewheeltime", outDescibe = "")
+    @ServOutArg221(outName = "进港电源车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inpowerCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg222(outName = "进港电源车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inpowerCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg223(outName = "进港气源车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inairsupplyCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg224(outName = "进港气源车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inairsupplyCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg225(outName = "进港空调车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inairconditionerCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg226(outName = "进港空调车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inairconditionerCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg227(outName = "进港清水车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "incleanwaterCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg228(outName = "进港清水车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "incleanwaterCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg229(outName = "进港污水车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "insewageCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg230(outName = "进港污水车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "insewageCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg231(outName = "出港客梯车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outladderCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg232(outName = "出港客梯车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outladderCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg233(outName = "出港廊桥|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outbridgeGuaranteeStarttime", outDescibe = "")
+    @ServOutArg234(outName = "出港廊桥|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outbridgeGuaranteeEndtime", outDescibe = "")
+    @ServOutArg235(outName = "出港摆渡车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeStarttime", outDescibe = "")
+    @ServOutArg236(outName = "出港摆渡车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeEndtime", outDescibe = "")
+    @ServOutArg237(outName = "出港摆渡车首班|出发", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeFirstouttime", outDescibe = "")
+    @ServOutArg238(outName = "出港摆渡车首班|到达登机口", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeFirstarrivegatetime", outDescibe = "")
+    @ServOutArg239(outName = "出港摆渡车首班|到达飞机下", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeFirstarriveplanetime", outDescibe = "")
+    @ServOutArg240(outName = "出港摆渡车末班|出发", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeLastouttime", outDescibe = "")
+    @ServOutArg241(outName = "出港摆渡车末班|到达登机口", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeLastarrivegatetime", outDescibe = "")
+    @ServOutArg242(outName = "出港摆渡车末班|到达飞机下", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeLastarriveplanetime", outDescibe = "")
+    @ServOutArg243(outName = "出港摆渡车|到位", outType = "String", outDataType = "varchar(4)", outEnName = "outferryGuaranteeArrivetime", outDescibe = "")
+    @ServOutArg244(outName = "出港机组车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outcrewCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg245(outName = "出港机组车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outcrewCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg246(outName = "出港传送带车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outconveyerbeltvehicleGuaranteeStarttime", outDescibe = "")
+    @ServOutArg247(outName = "出港传送带车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outconveyerbeltvehicleGuaranteeEndtime", outDescibe = "")
+    @ServOutArg248(outName = "出港平台车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outplatformCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg249(outName = "出港平台车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outplatformCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg250(outName = "出港拖车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outtrailCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg251(outName = "出港拖车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outtrailCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg252(outName = "出港拖车|到位", outType = "String", outDataType = "varchar(4)", outEnName = "outtrailCarguaranteeArrivetime", outDescibe = "")
+    @ServOutArg253(outName = "出港拖车|抱轮", outType = "String", outDataType = "varchar(4)", outEnName = "outtrailCarguaranteeHoldthewheeltime", outDescibe = "")
+    @ServOutArg254(outName = "出港电源车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outpowerCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg255(outName = "出港电源车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outpowerCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg256(outName = "出港气源车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outairsupplyCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg257(outName = "出港气源车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outairsupplyCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg258(outName = "出港空调车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outairconditionerCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg259(outName = "出港空调车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outairconditionerCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg260(outName = "出港清水车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outcleanwaterCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg261(outName = "出港清水车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outcleanwaterCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg262(outName = "出港污水车|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outsewageCarguaranteeStarttime", outDescibe = "")
+    @ServOutArg263(outName = "出港污水车|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outsewageCarguaranteeEndtime", outDescibe = "")
+    @ServOutArg264(outName = "出港航油加注|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outfuelFillingStarttime", outDescibe = "")
+    @ServOutArg265(outName = "出港航油加注|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outfuelFillingEndtime", outDescibe = "")
+    @ServOutArg266(outName = "出港客舱供应|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outcabinSupplyStarttime", outDescibe = "")
+    @ServOutArg267(outName = "出港客舱供应|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outcabinSupplyEndtime", outDescibe = "")
+    @ServOutArg268(outName = "进港货邮行李|开始", outType = "String", outDataType = "varchar(4)", outEnName = "incargoMailbaggageGuaranteeStarttime", outDescibe = "")
+    @ServOutArg269(outName = "进港货邮行李|结束", outType = "String", outDataType = "varchar(4)", outEnName = "incargoMailbaggageGuaranteeEndtime", outDescibe = "")
+    @ServOutArg270(outName = "进港货舱门|开启", outType = "String", outDataType = "varchar(4)", outEnName = "incargoCabinOpentime", outDescibe = "")
+    @ServOutArg271(outName = "进港货舱门|关闭", outType = "String", outDataType = "varchar(4)", outEnName = "incargoCabinClosetime", outDescibe = "")
+    @ServOutArg272(outName = "进港卸载行李|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inbaggageUnloadStarttime", outDescibe = "")
+    @ServOutArg273(outName = "进港卸载行李|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inbaggageUnloadEndtime", outDescibe = "")
+    @ServOutArg274(outName = "进港卸载货物|开始", outType = "String", outDataType = "varchar(4)", outEnName = "incargoUnloadStarttime", outDescibe = "")
+    @ServOutArg275(outName = "进港卸载货物|结束", outType = "String", outDataType = "varchar(4)", outEnName = "incargoUnloadEndtime", outDescibe = "")
+    @ServOutArg276(outName = "出港货邮行李|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outcargoMailbaggageGuaranteeStarttime", outDescibe = "")
+    @ServOutArg277(outName = "出港货邮行李|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outcargoMailbaggageGuaranteeEndtime", outDescibe = "")
+    @ServOutArg278(outName = "出港货邮行李|报载", outType = "String", outDataType = "varchar(4)", outEnName = "outcargoMailbaggageReporttime", outDescibe = "")
+    @ServOutArg279(outName = "出港行李|通知挑拣", outType = "String", outDataType = "varchar(4)", outEnName = "outinfoPickupbaggageTime", outDescibe = "")
+    @ServOutArg280(outName = "出港货舱门|开启", outType = "String", outDataType = "varchar(4)", outEnName = "outcargoCabinOpentime", outDescibe = "")
+    @ServOutArg281(outName = "出港货舱门|关闭", outType = "String", outDataType = "varchar(4)", outEnName = "outcargoCabinClosetime", outDescibe = "")
+    @ServOutArg282(outName = "出港装载行李|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outbaggageLoadStarttime", outDescibe = "")
+    @ServOutArg283(outName = "出港装载行李|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outbaggageLoadEndtime", outDescibe = "")
+    @ServOutArg284(outName = "出港装载货物|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outcargoLoadStarttime", outDescibe = "")
+    @ServOutArg285(outName = "出港装载货物|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outcargoLoadEndtime", outDescibe = "")
+    @ServOutArg286(outName = "出港飞行员|刹车", outType = "String", outDataType = "varchar(4)", outEnName = "inpilotBraketime", outDescibe = "")
+    @ServOutArg287(outName = "出港飞行员|到位", outType = "String", outDataType = "varchar(4)", outEnName = "outpilotArrivetime", outDescibe = "")
+    @ServOutArg288(outName = "出港飞行员|松刹车", outType = "String", outDataType = "varchar(4)", outEnName = "outpilotLooseskidstime", outDescibe = "")
+    @ServOutArg289(outName = "出港飞行员|推出", outType = "String", outDataType = "varchar(4)", outEnName = "outpilotPushofftime", outDescibe = "")
+    @ServOutArg290(outName = "进港客舱门|开启", outType = "String", outDataType = "varchar(4)", outEnName = "incabinOpentime", outDescibe = "")
+    @ServOutArg291(outName = "进港客舱门|关闭", outType = "String", outDataType = "varchar(4)", outEnName = "incabinClosetime", outDescibe = "")
+    @ServOutArg292(outName = "出港客舱门|开启", outType = "String", outDataType = "varchar(4)", outEnName = "outcabinOpentime", outDescibe = "")
+    @ServOutArg293(outName = "出港客舱门|关闭", outType = "String", outDataType = "varchar(4)", outEnName = "outcabinClosetime", outDescibe = "")
+    @ServOutArg294(outName = "出港乘务员|到位", outType = "String", outDataType = "varchar(4)", outEnName = "outstewardArrivetime", outDescibe = "")
+    @ServOutArg295(outName = "出港值机|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outcheckinGuaranteeStarttime", outDescibe = "")
+    @ServOutArg296(outName = "出港值机|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outcheckinGuaranteeEndtime", outDescibe = "")
+    @ServOutArg297(outName = "进港客舱清洁|开始", outType = "String", outDataType = "varchar(4)", outEnName = "incabinCleanStarttime", outDescibe = "")
+    @ServOutArg298(outName = "进港客舱清洁|结束", outType = "String", outDataType = "varchar(4)", outEnName = "incabinCleanEndtime", outDescibe = "")
+    @ServOutArg299(outName = "出港客舱清洁|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outcabinCleanStarttime", outDescibe = "")
+    @ServOutArg300(outName = "出港客舱清洁|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outcabinCleanEndtime", outDescibe = "")
+    @ServOutArg301(outName = "进港下客|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inguestoutStarttime", outDescibe = "")
+    @ServOutArg302(outName = "进港下客|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inguestoutEndtime", outDescibe = "")
+    @ServOutArg303(outName = "进港引导员|到位", outType = "String", outDataType = "varchar(4)", outEnName = "inguiderArrivetime", outDescibe = "")
+    @ServOutArg304(outName = "进港引导员|开始", outType = "String", outDataType = "varchar(4)", outEnName = "inguiderGuaranteeStarttime", outDescibe = "")
+    @ServOutArg305(outName = "进港引导员|结束", outType = "String", outDataType = "varchar(4)", outEnName = "inguiderGuaranteeEndtime", outDescibe = "")
+    @ServOutArg306(outName = "出港上客|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outguestinStarttime", outDescibe = "")
+    @ServOutArg307(outName = "出港上客|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outguestinEndtime", outDescibe = "")
+    @ServOutArg308(outName = "出港引导员|到位", outType = "String", outDataType = "varchar(4)", outEnName = "outguiderArrivetime", outDescibe = "")
+    @ServOutArg309(outName = "出港引导员|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outguiderGuaranteeStarttime", outDescibe = "")
+    @ServOutArg310(outName = "出港引导员|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outguiderGuaranteeEndtime", outDescibe = "")
+    @ServOutArg311(outName = "出港通知|上客", outType = "String", outDataType = "varchar(4)", outEnName = "outinformBoardtime", outDescibe = "")
+    @ServOutArg312(outName = "出港登机门|关闭", outType = "String", outDataType = "varchar(4)", outEnName = "outboardinggateClosetime", outDescibe = "")
+    @ServOutArg313(outName = "出港舱单|上传完成", outType = "String", outDataType = "varchar(4)", outEnName = "outloadsheetUploadFinishedtime", outDescibe = "")
+    @ServOutArg314(outName = "出港舱单|机长确认", outType = "String", outDataType = "varchar(4)", outEnName = "outcaptainConfirmtime", outDescibe = "")
+    @ServOutArg315(outName = "进港贵宾接机|开始", outType = "String", outDataType = "varchar(4)", outEnName = "invippickupGuaranteeStarttime", outDescibe = "")
+    @ServOutArg316(outName = "进港贵宾接机|结束", outType = "String", outDataType = "varchar(4)", outEnName = "invippickupGuaranteeEndtime", outDescibe = "")
+    @ServOutArg317(outName = "出港贵宾送机|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outvipseeoffGuaranteeStarttime", outDescibe = "")
+    @ServOutArg318(outName = "出港贵宾送机|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outvipseeoffGuaranteeEndtime", outDescibe = "")
+    @ServOutArg319(outName = "出港海关保障|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outcustomGuaranteeStarttime", outDescibe = "")
+    @ServOutArg320(outName = "出港海关保障|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outcustomGuaranteeEndtime", outDescibe = "")
+    @ServOutArg321(outName = "出港边检保障|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outfrontierInspectionGuaranteeStarttime", outDescibe = "")
+    @ServOutArg322(outName = "出港边检保障|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outfrontierInspectionGuaranteeEndtime", outDescibe = "")
+    @ServOutArg323(outName = "出港检疫保障|开始", outType = "String", outDataType = "varchar(4)", outEnName = "outquarantineGuaranteeStarttime", outDescibe = "")
+    @ServOutArg324(outName = "出港检疫保障|结束", outType = "String", outDataType = "varchar(4)", outEnName = "outquarantineGuaranteeEndtime", outDescibe = "")
+    @ServOutArg325(outName = "进港保障信息简字", outType = "String", outDataType = "varchar(50)", outEnName = "inguaranteeRecord", outDescibe = "")
+    @ServOutArg326(outName = "出港保障信息简字", outType = "String", outDataType = "varchar(50)", outEnName = "outguaranteeRecord", outDescibe = "")
+    @ServOutArg327(outName = "出港保障信息简字", outType = "List<GuaranteeUser>", outDataType = "", outEnName = "guaranteeUser", outDescibe = "")
+    @ServOutArg328(outName = "出港空勤组|到位", outType = "String", outDataType = "varchar(4)", outEnName = "outCrewArriveTime", outDescibe = "")
+    @ServOutArg329(outName = "出港空勤组|出发", outType = "String", outDataType = "varchar(4)", outEnName = "outCrewStartTime", outDescibe = "")
+    @ServOutArg330(outName = "出港航班|过站类型", outType = "String", outDataType = "varchar(50)", outEnName = "outOverstationType", outDescibe = "")
+
+
+
+
+
+    /**
+     * 航段一些人员信息
+     */
+    @ServOutArg360(outName = "进港关注人员|现场", outType = "String", outDataType = "", outEnName = "inSpotUsers", outDescibe = "")
+    @ServOutArg361(outName = "进港关注人员|机务", outType = "String", outDataType = "", outEnName = "inMaintenanceUsers", outDescibe = "")
+    @ServOutArg362(outName = "进港关注人员|车队", outType = "String", outDataType = "", outEnName = "inFleetUsers", outDescibe = "")
+    @ServOutArg363(outName = "进港关注人员|贵宾室", outType = "String", outDataType = "", outEnName = "inViproomUsers", outDescibe = "")
+    @ServOutArg364(outName = "进港关注人员|航食", outType = "String", outDataType = "", outEnName = "inAviationdietUsers", outDescibe = "")
+    @ServOutArg365(outName = "进港关注人员|值机", outType = "String", outDataType = "", outEnName = "inCheckinUsers", outDescibe = "")
+    @ServOutArg366(outName = "进港关注人员|清洁队", outType = "String", outDataType = "", outEnName = "inCleaningteamUsers", outDescibe = "")
+    @ServOutArg367(outName = "出港关注人员|现场", outType = "String", outDataType = "", outEnName = "outSpotUsers", outDescibe = "")
+    @ServOutArg368(outName = "出港关注人员|机务", outType = "String", outDataType = "", outEnName = "outMaintenanceUsers", outDescibe = "")
+    @ServOutArg369(outName = "出港关注人员|车队", outType = "String", outDataType = "", outEnName = "outFleetUsers", outDescibe = "")
+    @ServOutArg370(outName = "出港关注人员|贵宾室", outType = "String", outDataType = "", outEnName = "outViproomUsers", outDescibe = "")
+    @ServOutArg371(outName = "出港关注人员|航食", outType = "String", outDataType = "", outEnName = "outAviationdietUsers", outDescibe = "")
+    @ServOutArg372(outName = "出港关注人员|值机", outType = "String", outDataType = "", outEnName = "outCheckinUsers", outDescibe = "")
+    @ServOutArg373(outName = "出港关注人员|清洁队", outType = "String", outDataType = "", outEnName = "outCleaningteamUsers", outDescibe = "")
+
+
+    @ServOutArg374(outName = "进港客梯车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "inLaddercarguaranteeCount", outDescibe = "")
+    @ServOutArg375(outName = "进港摆渡车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "inFerryguaranteeCount", outDescibe = "")
+    @ServOutArg376(outName = "进港机组车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "inCrewcarguaranteeCount", outDescibe = "")
+    @ServOutArg377(outName = "进港传送带车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "inConveyerbeltvehicleguaranteeCount", outDescibe = "")
+    @ServOutArg378(outName = "进港平台车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "inPlatformcarguaranteeCount", outDescibe = "")
+    @ServOutArg379(outName = "出港客梯车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "outLaddercarguaranteeCount", outDescibe = "")
+    @ServOutArg380(outName = "出港摆渡车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "outFerryguaranteeCount", outDescibe = "")
+    @ServOutArg381(outName = "出港机组车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "outCrewcarguaranteeCount", outDescibe = "")
+    @ServOutArg382(outName = "出港传送带车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "outConveyerbeltvehicleguaranteeCount", outDescibe = "")
+    @ServOutArg383(outName = "出港平台车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "outPlatformcarguaranteeCount", outDescibe = "")
+    @ServOutArg384(outName = "出港拖车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "outTrailcarguaranteeCount", outDescibe = "")
+    @ServOutArg385(outName = "进港行李牵引车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "inBaggagecarguaranteeCount", outDescibe = "")
+    @ServOutArg386(outName = "出港行李牵引车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "outBaggagecarguaranteeCount", outDescibe = "")
+    @ServOutArg387(outName = "出港除冰车|用车次数", outType = "String", outDataType = "INT(10)", outEnName = "outDeicingvehicleguaranteeCount", outDescibe = "")
+    @ServOutArg388(outName = "进港备注|车队", outType = "String", outDataType = "VARCHAR(500)", outEnName = "inRemarkFleet", outDescibe = "")
+    @ServOutArg389(outName = "出港备注|车队", outType = "String", outDataType = "VARCHAR(500)", outEnName = "outRemarkFleet", outDescibe = "")
+    @ServOutArg390(outName = "配货|操作人", outType = "String", outDataType = "VARCHAR(100)", outEnName = "outArrangecargoOperator", outDescibe = "")
+    @ServOutArg391(outName = "配货|时间", outType = "String", outDataType = "VARCHAR(4)", outEnName = "outArrangecargoOperatetime", outDescibe = "")
+    @ServOutArg392(outName = "装机单复核|操作人", outType = "String", outDataType = "VARCHAR(100)", outEnName = "outRecheckloadsheetOperator", outDescibe = "")
+    @ServOutArg393(outName = "装机单复核|时间", outType = "String", outDataType = "VARCHAR(4)", outEnName = "outRecheckloadsheetOperatetime", outDescibe = "")
+    @ServOutArg394(outName = "装机单确认|操作人", outType = "String", outDataType = "VARCHAR(100)", outEnName = "outConfirmloadsheetOperator", outDescibe = "")
+    @ServOutArg395(outName = "装机单确认|时间", outType = "String", outDataType = "VARCHAR(4)", outEnName = "outConfirmloadsheetOperatetime", outDescibe = "")
+    @ServOutArg396(outName = "装机单确认|版本号", outType = "String", outDataType = "VARCHAR(30)", outEnName = "outConfirmloadsheetOperatevernumber", outDescibe = "")
+    @ServOutArg397(outName = "舱单核对|操作人", outType = "String", outDataType = "VARCHAR(100)", outEnName = "outCheckmanifestOperator", outDescibe = "")
+    @ServOutArg398(outName = "舱单核对|时间", outType = "String", outDataType = "VARCHAR(4)", outEnName = "outCheckmanifestOperatetime", outDescibe = "")
+    @ServOutArg399(outName = "舱单复核|操作人", outType = "String", outDataType = "VARCHAR(100)", outEnName = "outRecheckmanifestOperator", outDescibe = "")
+    @ServOutArg400(outName = "舱单复核|时间", outType = "String", outDataType = "VARCHAR(4)", outEnName = "outRecheckmanifestOperatetime", outDescibe = "")
+    @ServOutArg401(outName = "舱单上传|操作人", outType = "String", outDataType = "VARCHAR(100)", outEnName = "outUploadmanifestOperator", outDescibe = "")
+    @ServOutArg402(outName = "舱单上传|时间", outType = "String", outDataType = "VARCHAR(4)", outEnName = "outUploadmanifestOperatetime", outDescibe = "")
+    @ServOutArg403(outName = "舱单上传|上传结果", outType = "String", outDataType = "VARCHAR(30)", outEnName = "outUploadmanifestOperateresult", outDescibe = "")
+    @ServOutArg404(outName = "舱单确认情况|机组确认结果", outType = "String", outDataType = "VARCHAR(30)", outEnName = "outCrewconfirmmanifestOperateresult", outDescibe = "")
+    @ServOutArg405(outName = "舱单确认情况|时间", outType = "String", outDataType = "VARCHAR(4)", outEnName = "outCrewconfirmmanifestOperatetime", outDescibe = "")
+    @ServOutArg406(outName = "送舱单或平衡图|时间", outType = "String", outDataType = "VARCHAR(4)", outEnName = "outTransportmanifestOperatetime", outDescibe = "")
+    @ServOutArg407(outName = "送舱单或平衡图|操作人", outType = "String", outDataType = "VARCHAR(100)", outEnName = "outTransportmanifestOperator", outDescibe = "")
+    @ServOutArg408(outName = "出港备注|配载", outType = "String", outDataType = "VARCHAR(500)", outEnName = "outRemarkBalance", outDescibe = "")
+
+    @ServOutArg409(outName = "进港关注人员|领导", outType = "String", outDataType = "VARCHAR(3000)", outEnName = "inLeaders", outDescibe = "")
+    @ServOutArg410(outName = "出港关注人员|领导", outType = "String", outDataType = "VARCHAR(3000)", outEnName = "outLeaders", outDescibe = "")
+
+    @ServOutArg411(outName = "进港转盘|号码", outType = "String", outDataType = "VARCHAR(10)", outEnName = "inTurnTableNo", outDescibe = "")
+    @ServOutArg412(outName = "出港转盘|号码", outType = "String", outDataType = "VARCHAR(10)", outEnName = "outTurnTableNo", outDescibe = "")
+
+    @ServOutArg413(outName = "出港截载|时间", outType = "String", outDataType = "char(4)", outEnName = "outFlightInterceptTime", outDescibe = "")
+
+    @ServOutArg350(outName = "出港空勤组|到位", outType = "String", outDataType = "varchar(4)", outEnName = "outCrewArrivetime", outDescibe = "")
+    @ServOutArg351(outName = "ods主键", outType = "Integer", outDataType = "", outEnName = "odsId", outDescibe = "")
+
+
+    public ApiResponse getFltmLegsByPageV2(ApiRequest request);
+
+
+	/**
+	 * 查询数据项名称的接口
+	 */
+	@ServiceBaseInfo(serviceId = "1018003", sysId = "0", serviceAddress = "M_FLTM_DATA_ITEM", serviceCnName = "航站保障项目列表接口", serviceDataSource = "ODS", serviceFuncDes = "查询航站保障项目列表接口", serviceMethName = "getFltmDataItem", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi", cacheTime = "86400", dataUpdate = "12:00")
+	@ServInArg1(inName = "数据项名称", inDescibe = "String", inEnName = "dataItemName", inType = "String", inDataType = "")
+	@ServOutArg1(outName = "数据项代码", outDescibe = "String", outEnName = "dataItemId", outType = "String", outDataType = "varchar(50)")
+	@ServOutArg2(outName = "数据项名称", outDescibe = "String", outEnName = "dataItemName", outType = "String", outDataType = "varchar(20)")
+	@ServOutArg3(outName = "保障项描述", outDescibe = "String", outEnName = "dataItemChangeName", outType = "String", outDataType = "varchar(20)")
+	@ServOutArg4(outName = "保障项代码", outDescibe = "String", outEnName = "primaryCodeField", outType = "String", outDataType = "varchar(50)")
+	@ServOutArg5(outName = "M_FLTM_LEGS的列", outDescibe = "String", outEnName = "odsLegsColCode", outType = "String", outDataType = "varchar(50)")
+	public FltmDataItemResponse getFltmDataItem(FltmDataItemRequest dataItemRequest);
+
+	/**
+	 * 查询航站保障项目变更历史接口
+	 */
+	@ServiceBaseInfo(serviceId = "1018004", sysId = "0", serviceAddress = "M_FLTM_TBFLIGHTCHANGERECORD,M_FLTM_DATA_ITEM,M_FLTM_USER", serviceCnName = "航站保障项目变更历史接口", serviceDataSource = "ODS", serviceFuncDes = "查询航站保障项目变更历史接口", serviceMethName = "getFltmDataChangedLog", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi", cacheTime = "", dataUpdate = "")
+	@ServInArg1(inName = "航班号", inDescibe = "String", inEnName = "flightNo", inType = "String", inDataType = "varchar(8)")
+	@ServInArg2(inName = "航班日期（UTC）", inDescibe = "String", inEnName = "flightDate", inType = "String", inDataType = "char(10)")
+	@ServInArg3(inName = "航段序号", inDescibe = "Integer", inEnName = "legNo", inType = "Integer", inDataType = "int(11)")
+	@ServInArg4(inName = "飞机号", inDescibe = "String", inEnName = "ac", inType = "String", inDataType = "varchar(9)")
+	@ServOutArg1(outName = "航班号", outDescibe = "String", outEnName = "flightNo", outType = "String", outDataType = "varchar(8)")
+	@ServOutArg2(outName = "航班日期（UTC）", outDescibe = "String", outEnName = "flightDate", outType = "String", outDataType = "char(10)")
+	@ServOutArg3(outName = "起飞机场ID", outDescibe = "Integer", outEnName = "depIataId", outType = "Integer", outDataType = "int(11)")
+	@ServOutArg4(outName = "到达机场ID", outDescibe = "Integer", outEnName = "arrIataId", outType = "Integer", outDataType = "int(11)")
+	@ServOutArg5(outName = "计划起飞时间", outDescibe = "String", outEnName = "std", outType = "String", outDataType = "char(19)")
+	@ServOutArg6(outName = "计划到达时间", outDescibe = "String", outEnName = "sta", outType = "String", outDataType = "char(19)")
+	@ServOutArg7(outName = "变更类型", outDescibe = "String", outEnName = "changedType", outType = "String", outDataType = "char(1)")
+	@ServOutArg8(outName = "变更字段代码", outDescibe = "String", outEnName = "changedCode", outType = "String", outDataType = "varchar(30)")
+	@ServOutArg9(outName = "变更字段的名称", outDescibe = "String", outEnName = "changedName", outType = "String", outDataType = "varchar(20)")
+	@ServOutArg10(outName = "变更前数据", outDescibe = "String", outEnName = "oldData", outType = "String", outDataType = "varchar(2048)")
+	@ServOutArg11(outName = "变更后数据", outDescibe = "String", outEnName = "newData", outType = "String", outDataType = "varchar(2048)")
+	@ServOutArg12(outName = "变更时间", outDescibe = "String", outEnName = "changedTime", outType = "String", outDataType = "timestamp")
+	@ServOutArg13(outName = "变更人", outDescibe = "String", outEnName = "changedBy", outType = "String", outDataType = "varchar(20)")
+	public FltmDataChangedLogResponse getFltmDataChangedLog(FltmDataChangedLogRequest dataItemRequest);
+
+	/**
+	 * 航站保障系统控制员查询接口
+	 */
+	// 获取运行控制员
+	@ServiceBaseInfo(serviceId = "1018005", sysId = "0", serviceAddress = "M_FLTM_COMMANDER_INFO", serviceCnName = "航站保障系统控制员查询接口", serviceDataSource = "ODS", serviceFuncDes = "查询航站保障系统控制员", serviceMethName = "getCommanderInfo", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi", cacheTime = "300", dataUpdate = "21:30")
+	@ServInArg1(inName = "机场三字码", inDescibe = "如:PEK", inEnName = "threeCode", inType = "String", inDataType = "varchar(3)")
+	@ServInArg2(inName = "控制岗位", inDescibe = "如:外场", inEnName = "commanderType", inType = "String", inDataType = "varchar(100)")
+	@ServOutArg1(outName = "原系统Id", outDescibe = "", outEnName = "commanderInforId", outType = "Integer", outDataType = "int(11)")
+	@ServOutArg2(outName = "控制员账号", outDescibe = "", outEnName = "commanderAccount", outType = "String", outDataType = "varchar(40)")
+	@ServOutArg3(outName = " 控制员姓名", outDescibe = "", outEnName = "commanderName", outType = "String", outDataType = "varchar(100)")
+	@ServOutArg4(outName = "控制员类别", outDescibe = "", outEnName = "commanderType", outType = "String", outDataType = "varchar(100)")
+	@ServOutArg5(outName = "机场三字码", outDescibe = "", outEnName = "threeCode", outType = "String", outDataType = "varchar(3)")
+	@ServOutArg6(outName = "创建时间", outDescibe = "ODS创建时间", outEnName = "createdTime", outType = "Date", outDataType = "timestamp")
+	@ServOutArg7(outName = "更新时间", outDescibe = "ODS修改时间", outEnName = "updatedTime", outType = "Date", outDataType = "timestamp")
+	public ApiResponse getCommanderInfo(ApiRequest request);
+
+
+	/**
+	 * 【航站保障系统放行延误代码查询接口】
+	 */
+	@ServiceBaseInfo(serviceId = "1018006", sysId = "0", serviceAddress = "M_FLTM_DISCHARGING_DELAY_REASON", serviceCnName = "航站保障系统放行延误代码查询接口", serviceDataSource = "ODS", serviceFuncDes = "查询航站保障系统放行延误代码", serviceMethName = "getDischargingDelayCode", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi", cacheTime = "300", dataUpdate = "21:30")
+	@ServInArg1(inName = "延误代码", inDescibe = "延误代码", inEnName = "flightDelayCode", inType = "String", inDataType = "varchar(20)")
+	@ServInArg2(inName = "延误描述", inDescibe = "如：飞机晚到", inEnName = "delayName", inType = "String", inDataType = "varchar(40)")
+	@ServOutArg1(outName = "ID", outDescibe = "String", outEnName = "id", outType = "String", outDataType = "bigint(20)")
+	@ServOutArg2(outName = "延误代码", outDescibe = "String", outEnName = "flightDelayCode", outType = "String", outDataType = "varchar(20)")
+	@ServOutArg3(outName = "延误名称", outDescibe = "航班延误描述", outEnName = "delayName", outType = "String", outDataType = "varchar(40)")
+	@ServOutArg4(outName = "备注", outDescibe = "String", outEnName = "remark", outType = "String", outDataType = "varchar(200)")
+	@ServOutArg5(outName = "创建时间", outDescibe = "String", outEnName = "createdTime", outType = "String", outDataType = "timestamp")
+	@ServOutArg6(outName = "更新时间", outDescibe = "String", outEnName = "updatedTime", outType = "String", outDataType = "timestamp")
+	public ApiResponse getDischargingDelayCode(ApiRequest request);
+	
+
+	/**
+	 * 【航站保障系统出港延误代码查询接口 】
+	 */
+	@ServiceBaseInfo(serviceId = "1018007", sysId = "0", serviceAddress = "M_FLTM_IN_OUT_DELAY_REASON", serviceCnName = "航站保障系统出港延误代码查询接口", serviceDataSource = "ODS", serviceFuncDes = "查询航站保障系统出港延误代码", serviceMethName = "getInOutDelayCode", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi", cacheTime = "300", dataUpdate = "21:30")
+	@ServInArg1(inName = "延误代码", inDescibe = "延误代码", inEnName = "flightDelayCode", inType = "String", inDataType = "varchar(20)")
+	@ServInArg2(inName = "延误描述", inDescibe = "如：飞机晚到", inEnName = "delayName", inType = "String", inDataType = "varchar(40)")
+	@ServOutArg1(outName = "ID", outDescibe = "String", outEnName = "id", outType = "String", outDataType = "bigint(20)")
+	@ServOutArg2(outName = "延误代码", outDescibe = "String", outEnName = "flightDelayCode", outType = "String", outDataType = "varchar(20)")
+	@ServOutArg3(outName = "延误名称", outDescibe = "航班延误描述", outEnName = "delayName", outType = "String", outDataType = "varchar(40)")
+	@ServOutArg4(outName = "备注", outDescibe = "String", outEnName = "remark", outType = "String", outDataType = "varchar(200)")
+	@ServOutArg5(outName = "创建时间", outDescibe = "String", outEnName = "createdTime", outType = "String", outDataType = "timestamp")
+	@ServOutArg6(outName = "更新时间", outDescibe = "String", outEnName = "updatedTime", outType = "String", outDataType = "timestamp")
+	public ApiResponse getInOutDelayCode(ApiRequest request);
+
+
+	
+
+	 /**
+     * 查询保障系统用户保障节点
+     */
+	@ServiceBaseInfo(serviceId = "1018008",
+			sysId = "0",
+			serviceAddress = "M_FLTM_DATA_ITEM_PURVIEW,M_FLTM_DATA_ITEM",
+			serviceCnName = "保障系统用户保障节点查询接口",
+			serviceDataSource = "ODS",
+			serviceFuncDes = "查询保障系统用户保障节点",
+			serviceMethName = "getUserGuaranteeNode",
+			servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi",
+			cacheTime = "86400",
+			dataUpdate="20:00"
+			)
+	@ServInArg1(inName = "数据项序号",
+				   inDescibe = "如：进港保障简字：300000；出港保障简字：305000",
+				   inType = "String",
+				   inEnName = "dataItemNo"
+	   				,inDataType ="int(11)"
+			)
+	@ServInArg2(inName = "用户帐号",
+			   inDescibe = "如:demouser",
+			   inType = "String",
+			   inEnName = "userId"
+ 				,inDataType ="varchar(20)"
+		)
+	@ServInArg3(inName = "数据项权限",
+			   inDescibe = "0：无权限；1：浏览权限；2：维护权限",
+			   inType = "String",
+			   inEnName = "dataItemPurview"
+			    ,inDataType ="int(11)"
+	)
+	@ServOutArg1(
+			outName = "用户帐号",
+			outType = "String",
+			outDescibe = "如：demouser",
+			outEnName = "userId"
+			,outDataType ="varchar(20)"
+	)
+	@ServOutArg2(
+			outName = "数据项序号",
+			outType = "String",
+			outDescibe = "如：进港保障简字：300000；出港保障简字：305000",
+			outEnName = "dataItemNo"
+			,outDataType ="int(11)"
+	)
+	@ServOutArg3(
+			outName = "数据项名称",
+			outType = "String",
+			outDescibe = "如：进港机场|起飞",
+			outEnName = "dataItemName"
+			,outDataType ="varchar(20)"
+	)
+	@ServOutArg4(
+			outName = "保障项描述",
+			outType = "String",
+			outDescibe = "如：起飞机场",
+			outEnName = "dataItemChangeName"
+			,outDataType ="varchar(20)"
+	)
+	@ServOutArg5(
+			outName = "保障项代码",
+			outType = "String",
+			outDescibe = "如：cncDEPSTN",
+			outEnName = "primaryCodeField"
+			,outDataType ="varchar(50)"
+	)
+	@ServOutArg6(
+			outName = "保障节点类型",
+			outType = "String",
+			outDescibe = "1：时间；2：单行文本；3：多行文本；4：选择下拉",
+			outEnName = "maintenType"
+			,outDataType ="tinyint(4)"
+	)
+	@ServOutArg7(
+			outName = "进出港类型",
+			outType = "String",
+			outDescibe = "1：进港；2：出港",
+			outEnName = "inOrOut"
+			,outDataType ="tinyint(4)"
+	)
+	@ServOutArg8(
+			outName = "数据项权限",
+			outType = "String",
+			outDescibe = "0：无权限；1：浏览权限；2：维护权限",
+			outEnName = "purview"
+			,outDataType ="int(11)"
+	)
+	@ServOutArg9(
+			outName = "是否在视图中显示数据项",
+			outType = "String",
+			outDescibe = "0：不显示；1：显示",
+			outEnName = "visible"
+			,outDataType ="int(11)"
+	)
+	@ServOutArg10(
+			outName = "显示顺序",
+			outType = "String",
+			outDescibe = "显示顺序",
+			outEnName = "viewIndex"
+			,outDataType ="int(11)"
+	)
+	@ServOutArg11(
+			outName = "是否对数据项进行闪烁提示",
+			outType = "String",
+			outDescibe = "0：不提示；1：提示",
+			outEnName = "splashPromptItem"
+			,outDataType ="int(11)"
+	)
+	@ServOutArg12(
+			outName = "是否对数据项进行声音提示",
+			outType = "String",
+			outDescibe = "0：不提示；1：提示",
+			outEnName = "soundProptItem"
+			,outDataType ="int(11)"
+	)
+	public ApiResponse getUserGuaranteeNode(ApiRequest request);
+	
+	
+	/**
+	 *查询保障主题反馈及内容
+	 */
+	@ServiceBaseInfo(serviceId = "1018009",
+			sysId = "0",
+			serviceAddress = "M_FLTM_TBGUARANTEERECORDCAPTION,M_FLTM_TBGUARANTEERECORD",
+			serviceCnName = "保障主题反馈及内容接口",
+			serviceDataSource = "ODS",
+			serviceFuncDes = "查询保障主题反馈及内容",
+			serviceMethName = "getGuaranteeRecord",
+			servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi",
+			cacheTime = "86400",
+			dataUpdate=""
+			)
+	@ServInArg1(inName = "航班日期（UTC）",
+				   inDescibe = "格式如：yyyy-MM-dd",
+				   inType = "String",
+				   inEnName = "datop"
+	   				,inDataType ="date"
+			)
+	@ServInArg2(inName = "航班号",
+			   inDescibe = "如： HU 7010",
+			   inType = "String",
+			   inEnName = "fltId"
+ 				,inDataType ="varchar(20)"
+		)
+	@ServInArg3(inName = "航段序号",
+			   inDescibe = "如:100",
+			   inType = "String",
+			   inEnName = "legNo"
+			    ,inDataType ="int(11)"
+	)
+	@ServInArg4(inName = "飞机号",
+			   inDescibe = "如： HU 73NC67",
+			   inType = "String",
+			   inEnName = "ac"
+			    ,inDataType ="varchar(20)"
+	)
+	@ServInArg5(inName = "航班日期（北京时间",
+			inDescibe = "格式如：yyyy-MM-dd",
+			inType = "String",
+			inEnName = "flightDate"
+			,inDataType ="date"
+	)
+	@ServInArg6(inName = "航班号",
+			inDescibe = "如： HU7010",
+			inType = "String",
+			inEnName = "flightNo"
+			,inDataType ="varchar(20)"
+	)
+	@ServInArg7(inName = "飞机号",
+			inDescibe = "如： B5467",
+			inType = "String",
+			inEnName = "longReg"
+			,inDataType ="varchar(20)"
+	)
+	@ServInArg8(inName = "起飞机场",
+			inDescibe = "如： HHA",
+			inType = "String",
+			inEnName = "depStn"
+			,inDataType ="varchar(3)"
+	)
+	@ServInArg9(inName = "降落机场",
+			inDescibe = "如： HAK",
+			inType = "String",
+			inEnName = "arrStn"
+			,inDataType ="varchar(3)"
+	)
+	@ServInArg10(inName = "计划起飞时间",
+			inDescibe = "格式如：yyyy-MM-dd HH:mm:ss",
+			inType = "String",
+			inEnName = "std"
+			,inDataType ="datetime"
+	)
+	@ServOutArg1(
+			outName = "航班日期",
+			outType = "String",
+			outDescibe = "UTC格式如：yyyy-MM-dd",
+			outEnName = "datop"
+			,outDataType ="date"
+	)
+	@ServOutArg2(
+			outName = "航班号",
+			outType = "String",
+			outDescibe = "如： HU 7010",
+			outEnName = "fltId"
+			,outDataType ="varchar(20)"
+	)
+	@ServOutArg3(
+			outName = "航段编号",
+			outType = "Integer",
+			outDescibe = "如：100",
+			outEnName = "legNo"
+			,outDataType ="int(11)"
+	)
+	@ServOutArg4(
+			outName = "飞机",
+			outType = "String",
+			outDescibe = "如： HU 73NC67",
+			outEnName = "ac"
+			,outDataType ="varchar(20)"
+	)
+	@ServOutArg5(
+			outName = "航班日期",
+			outType = "String",
+			outDescibe = "北京时间格式如：yyyy-MM-dd",
+			outEnName = "flightDate"
+			,outDataType ="date"
+	)
+	@ServOutArg6(
+			outName = "航班号",
+			outType = "String",
+			outDescibe = "如： HU7010",
+			outEnName = "flightNo"
+			,outDataType ="varchar(20)"
+	)
+	@ServOutArg7(
+			outName = "飞机号",
+			outType = "String",
+			outDescibe = "如： B5467",
+			outEnName = "longReg"
+			,outDataType ="varchar(20)"
+	)
+	@ServOutArg8(
+			outName = "起飞机场",
+			outType = "String",
+			outDescibe = "三字码如： HHA",
+			outEnName = "depStn"
+			,outDataType ="varchar(3)"
+	)
+	@ServOutArg9(
+			outName = "降落机场",
+			outType = "String",
+			outDescibe = "三字码如： HAK",
+			outEnName = "arrStn"
+			,outDataType ="varchar(3)"
+	)
+	@ServOutArg10(
+			outName = "计划起飞时间",
+			outType = "String",
+			outDescibe = "格式如：yyyy-MM-dd HH:mm:ss",
+			outEnName = "std"
+			,outDataType ="datetime"
+	)
+	@ServOutArg11(
+			outName = "航站",
+			outType = "String",
+			outDescibe = "三字码如： HAK",
+			outEnName = "station"
+			,outDataType ="varchar(3)"
+	)
+	@ServOutArg12(
+			outName = "主题",
+			outType = "String",
+			outDescibe = "",
+			outEnName = "captionId"
+			,outDataType ="bigint(20)"
+	)
+	@ServOutArg13(
+			outName = "主题内容",
+			outType = "String",
+			outDescibe = "",
+			outEnName = "caption"
+			,outDataType ="varchar(500)"
+	)
+	@ServOutArg14(
+			outName = "操作时间",
+			outType = "String",
+			outDescibe = "格式如：yyyy-MM-dd HH:mm:ss",
+			outEnName = "captionOperatedTime"
+			,outDataType ="datetime"
+	)
+	@ServOutArg15(
+			outName = "操作人帐号",
+			outType = "String",
+			outDescibe = "如：sampleuser",
+			outEnName = "captionByUserId"
+			,outDataType ="varchar(100)"
+	)
+	@ServOutArg16(
+			outName = "操作人姓名",
+			outType = "String",
+			outDescibe = "如：张三",
+			outEnName = "captionByUserName"
+			,outDataType ="varchar(100)"
+	)
+	@ServOutArg17(
+			outName = "操作人部门",
+			outType = "String",
+			outDescibe = "如：海口运控部",
+			outEnName = "captionByDeptName"
+			,outDataType ="varchar(100)"
+	)
+	@ServOutArg18(
+			outName = "反馈列表",
+			outType = "List<Map>",
+			outDescibe = "",
+			outEnName = "feedbacks"
+			,outDataType =""
+	)
+	public ApiResponse getGuaranteeRecord(ApiRequest request);
+
+
+	/*
+	 * Query interface for flight-leg data. The alarm method's servicePacName names this interface by
+	 * its fully qualified name, so a rename or package move must update that string.
+	 */
+
+	/**
+	 * Takes the generic ApiRequest and carries no service metadata annotations, so nothing here
+	 * records which parameters it reads.
+	 */
+	ApiResponse getOutTurnTableNos(ApiRequest request);
+
+	/**
+	 * Takes typed request and response objects rather than the generic ApiRequest and ApiResponse,
+	 * so its parameters are fields of FltmGateInfoRequest and carry no ServInArg metadata.
+	 */
+	FltmGateInfoResponse getFltmGateInfosByPage(FltmGateInfoRequest param);
+
+	/**
+	 * Metadata for getFltmFlightAlarmInfoByPage. serviceMethName and servicePacName repeat the
+	 * method name and this interface's fully qualified name as plain strings, so renaming the
+	 * method or moving the interface leaves them stale unless they are edited too. The date
+	 * filters take Beijing time as "yyyy-MM-dd HH:mm:ss", so they line up with outFlightDate
+	 * rather than with outDatop, which is UTC. The operationTime range lets a caller pull only
+	 * records changed since its last run. pageIndex starts at 1 and pageSize defaults to 20, so
+	 * pageIndex 3 with pageSize 20 covers records 41 to 60. The deleted filter is declared as int
+	 * while the deleted output is declared as String. Each ServOutArgN is its own imported
+	 * annotation type, so another output field needs ServOutArg45 and its import. alarmResult is
+	 * one of -1 (not yet due for judgement), 0 (on time), 1 (due, but the data item not yet
+	 * entered) or 2 (late).
+	 */
+	@ServiceBaseInfo(serviceId = "1018010", sysId = "0", serviceAddress = "", serviceCnName = "航班保障项目告警数据接口", serviceDataSource = "M_FLTM_FLIGHT_ALARM_INFO", serviceFuncDes = "查询航班保障项目告警数据", serviceMethName = "getFltmFlightAlarmInfoByPage", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi", cacheTime = "", dataUpdate = "")
+
+	@ServInArg1(inName = "出港日期开始(北京时)", inDescibe = "格式如：yyyy-MM-dd HH:mm:ss", inEnName = "outFlightDateStart", inType = "String", inDataType = "")
+
+	@ServInArg2(inName = "出港日期结束(北京时)", inDescibe = "格式如：yyyy-MM-dd HH:mm:ss", inEnName = "outFlightDateEnd", inType = "String", inDataType = "")
+
+	@ServInArg3(inName = "此条记录最后的更新时间，可以利用此字段增量提取最新的数据", inDescibe = "格式如：yyyy-MM-dd HH:mm:ss", inEnName = "operationTimeStart", inType = "String", inDataType = "")
+
+	@ServInArg4(inName = "此条记录最后的更新时间，可以利用此字段增量提取最新的数据", inDescibe = "格式如：yyyy-MM-dd HH:mm:ss", inEnName = "operationTimeEnd", inType = "String", inDataType = "")
+
+	@ServInArg5(inName = "删除标记", inDescibe = "", inEnName = "deleted", inType = "int", inDataType = "")
+
+	@ServInArg6(inName = "分页参数", inDescibe = "分页查询对象，里面设置分页查询相关属性:pageIndex当前页数，从1开始pageSize每页记录数，默认20", inEnName = "pageParam", inType = "String", inDataType = "")
+
+	@ServOutArg1(outName = "自增ID", outDescibe = "", outEnName = "id", outType = "String", outDataType = "")
+
+	@ServOutArg2(outName = "自增长字段，无业务意义", outDescibe = "", outEnName = "flightAlarmInfoId", outType = "String", outDataType = "")
+
+	@ServOutArg3(outName = "进港日期(UTC)，取自FOC航班动态，主键字段", outDescibe = "", outEnName = "inDatop", outType = "String", outDataType = "")
+
+	@ServOutArg4(outName = "进港日期(北京时)", outDescibe = "", outEnName = "inFlightDate", outType = "String", outDataType = "")
+
+	@ServOutArg5(outName = "进港航班号，取自FOC航班动态，主键字段", outDescibe = "", outEnName = "inFltid", outType = "String", outDataType = "")
+
+	@ServOutArg6(outName = "进港航班号,IN_FLTID去空格", outDescibe = "", outEnName = "inFlightNo", outType = "String", outDataType = "")
+
+	@ServOutArg7(outName = "进港航段号，取自FOC航班动态，主键字段", outDescibe = "", outEnName = "inLegno", outType = "String", outDataType = "")
+
+	@ServOutArg8(outName = "进港飞机代码，取自FOC航班动态，主键字段", outDescibe = "", outEnName = "inAc", outType = "String", outDataType = "")
+
+	@ServOutArg9(outName = "进港飞机号", outDescibe = "", outEnName = "inLongReg", outType = "String", outDataType = "")
+
+	@ServOutArg10(outName = "进港航班起飞机场", outDescibe = "", outEnName = "inDepStn", outType = "String", outDataType = "")
+
+	@ServOutArg11(outName = "进港航班降落机场", outDescibe = "", outEnName = "inArrStn", outType = "String", outDataType = "")
+
+	@ServOutArg12(outName = "计划到达时刻（北京时），取自FOC航班动态", outDescibe = "", outEnName = "inSta", outType = "String", outDataType = "")
+
+	@ServOutArg13(outName = "预计到达时刻（北京时），取自FOC航班动态", outDescibe = "", outEnName = "inEta", outType = "String", outDataType = "")
+
+	@ServOutArg14(outName = "实际触地时刻，取自FOC航班动态", outDescibe = "", outEnName = "inTdwn", outType = "String", outDataType = "")
+
+	@ServOutArg15(outName = "实际到达时刻（北京时），取自FOC航班动态", outDescibe = "", outEnName = "inAta", outType = "String", outDataType = "")
+
+	@ServOutArg16(outName = "进港航班状态", outDescibe = "", outEnName = "inStatus", outType = "String", outDataType = "")
+
+	@ServOutArg17(outName = "出港日期(UTC)，取自FOC航班动态，主键字段", outDescibe = "", outEnName = "outDatop", outType = "String", outDataType = "")
+
+	@ServOutArg18(outName = "出港日期(北京时)", outDescibe = "", outEnName = "outFlightDate", outType = "String", outDataType = "")
+
+	@ServOutArg19(outName = "出港航班号，取自FOC航班动态，主键字段", outDescibe = "", outEnName = "outFltid", outType = "String", outDataType = "")
+
+	@ServOutArg20(outName = "出港航班号,OUT_FLTID去空格", outDescibe = "", outEnName = "outFlightNo", outType = "String", outDataType = "")
+
+	@ServOutArg21(outName = "出港航段号，取自FOC航班动态，主键字段", outDescibe = "", outEnName = "outLegno", outType = "String", outDataType = "")
+
+	@ServOutArg22(outName = "出港飞机代码，取自FOC航班动态，主键字段", outDescibe = "", outEnName = "outAc", outType = "String", outDataType = "")
+
+	@ServOutArg23(outName = "出港飞机号", outDescibe = "", outEnName = "outLongReg", outType = "String", outDataType = "")
+
+	@ServOutArg24(outName = "出港航班起飞机场", outDescibe = "", outEnName = "outDepStn", outType = "String", outDataType = "")
+
+	@ServOutArg25(outName = "出港航班降落机场", outDescibe = "", outEnName = "outArrStn", outType = "String", outDataType = "")
+
+	@ServOutArg26(outName = "计划出发时刻（北京时），取自FOC航班动态", outDescibe = "", outEnName = "outStd", outType = "String", outDataType = "")
+
+	@ServOutArg27(outName = "预计出发时刻（北京时），取自FOC航班动态", outDescibe = "", outEnName = "outEtd", outType = "String", outDataType = "")
+
+	@ServOutArg28(outName = "实际离地时刻（北京时），取自FOC航班动态", outDescibe = "", outEnName = "outToff", outType = "String", outDataType = "")
+
+	@ServOutArg29(outName = "实际出发时刻（北京时），取自FOC航班动态", outDescibe = "", outEnName = "outAtd", outType = "String", outDataType = "")
+
+	@ServOutArg30(outName = "出港航班状态", outDescibe = "", outEnName = "outStatus", outType = "String", outDataType = "")
+
+	@ServOutArg31(outName = "过站类型：始发、过站、快速过站、航后", outDescibe = "", outEnName = "overStationType", outType = "String", outDataType = "")
+
+	@ServOutArg32(outName = "标准过站时间（分钟）", outDescibe = "", outEnName = "overStationStandardtime", outType = "String", outDataType = "")
+
+	@ServOutArg33(outName = "计算得到的过站开始时刻", outDescibe = "", outEnName = "overStationStart", outType = "String", outDataType = "")
+
+	@ServOutArg34(outName = "计算得到的过站结束时刻", outDescibe = "", outEnName = "overStationEnd", outType = "String", outDataType = "")
+
+	@ServOutArg35(outName = "告警代码（告警项）：空勤组到位及时性：OutcncOutCrewArriveTime ；机务放行及时性 ：OutcncMCCReleaseTime ；飞机准备完毕及时性 ：OutcncOutPlaneReadyEndTime ；通知上客及时性 ：OutcncInformBoardTime ；客舱关闭及时性 ：OutcncClosePaxCabinTime ；货舱关闭及时性 ：OutcncCloseCargoCabinTime ；", outDescibe = "", outEnName = "alarmCode", outType = "String", outDataType = "")
+
+	@ServOutArg36(outName = "告警项的值", outDescibe = "", outEnName = "alarmValue", outType = "String", outDataType = "")
+
+	@ServOutArg37(outName = "触发告警的位置的值", outDescibe = "", outEnName = "alarmPoint", outType = "String", outDataType = "")
+
+	@ServOutArg38(outName = "告警结果：-1，还未到判断时间；0，准时；1，已到判断时间，但相应数据项还未录入数据；2，晚点", outDescibe = "", outEnName = "alarmResult", outType = "String", outDataType = "")
+	@ServOutArg39(outName = "备注", outDescibe = "", outEnName = "memo", outType = "String", outDataType = "")
+
+	@ServOutArg40(outName = "此条记录最后的更新时间，可以利用此字段增量提取最新的数据", outDescibe = "", outEnName = "operationTime", outType = "String", outDataType = "")
+
+	@ServOutArg41(outName = "ods创建时间", outDescibe = "", outEnName = "createdTime", outType = "String", outDataType = "")
+
+	@ServOutArg42(outName = "ods创建时间", outDescibe = "", outEnName = "updatedTime", outType = "String", outDataType = "")
+
+	@ServOutArg43(outName = "删除标记", outDescibe = "", outEnName = "deleted", outType = "String", outDataType = "")
+
+	@ServOutArg44(outName = "批次号", outDescibe = "", outEnName = "batchJobNo", outType = "String", outDataType = "")
+
+	public ApiResponse getFltmFlightAlarmInfoByPage(ApiRequest request);
+
 }
