@@ -1,5 +1,7 @@
 package com.melrefen.scheduleplatform.api.ews.edm;
 
+import com.melrefen.toc.api.BaseResponse;
+
 /**
  * 通过模板批量发送邮件接口响应实体
  *

@@ -1,5 +1,7 @@
 package com.melrefen.scheduleplatform.api.ews.edm;
 
+import com.melrefen.toc.api.BaseResponse;
+
 public class BatchMailResponse extends BaseResponse {
 
 	/**

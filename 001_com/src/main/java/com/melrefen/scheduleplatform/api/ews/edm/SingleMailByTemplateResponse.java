@@ -1,5 +1,7 @@
 package com.melrefen.scheduleplatform.api.ews.edm;
 
+import com.melrefen.toc.api.BaseResponse;
+
 /**
  * 通过模板发送单个邮件响应实体
  *

@@ -1,5 +1,7 @@
 package com.melrefen.scheduleplatform.api.ews.edm;
 
+import com.melrefen.toc.api.BaseResponse;
+
 /**
  * 发送单个邮件接口响应实体
  *

@@ -1,5 +1,7 @@
 package com.melrefen.scheduleplatform.api.ews.sms;
 
+import com.melrefen.scheduleplatform.api.pojo.SmsResponse;
+
 /**
  * 短信-V2接口定义
  */

@@ -1,5 +1,8 @@
 package com.melrefen.scheduleplatform.api.ews.wechat;
 
+import com.melrefen.scheduleplatform.api.pojo.WechatApiRequest;
+import com.melrefen.scheduleplatform.api.pojo.WechatApiResponse;
+
 /**
  * 发送微信信息接口定义
  */

@@ -1,5 +1,8 @@
 package com.melrefen.scheduleplatform.api.ews.wechat;
 
+import com.melrefen.scheduleplatform.api.pojo.WechatBindRequest;
+import com.melrefen.scheduleplatform.api.pojo.WechatBindResponse;
+
 /**
  * 微信账号绑定信息查询接口定义
  */

@@ -1,5 +1,7 @@
 package com.melrefen.scheduleplatform.api.ews.sms.application;
 
+import com.melrefen.scheduleplatform.api.pojo.SmsStatusResponse;
+
 /**
  * 查询短信状态接口定义
  */

@@ -1,6 +1,6 @@
 package com.melrefen.scheduleplatform.api.ews.sms.application.v2;
 
-import com.melrefen.scheduleplatform.api.pojo.SmsRequest;
+import com.melrefen.scheduleplatform.api.ews.sms.SmsRequest;
 import com.melrefen.scheduleplatform.api.pojo.SmsResponse;
 
 /**
