@@ -1,7 +1,6 @@
 package com.melrefen.psmp.workflow.api;
 
 import com.melrefen.psmp.workflow.api.common.PageModel;
-import com.melrefen.psmp.workflow.api.common.Response;
 import com.melrefen.psmp.workflow.api.dto.CombinedWorkFlowDto;
 import com.melrefen.psmp.workflow.api.dto.FlowDetailDto;
 import com.melrefen.psmp.workflow.api.dto.FlowQueryDto;
@@ -28,6 +27,7 @@ import com.melrefen.psmp.workflow.api.param.WorkFlowDetailAllRequest;
 import com.melrefen.psmp.workflow.api.param.WorkFlowDetailRequest;
 import com.melrefen.psmp.workflow.api.param.WorkFlowQueryRequest;
 import com.melrefen.psmp.workflow.api.param.WorkFlowUpdateRequest;
+import com.melrefen.toc.api.Response;
 
 /**
  * 工作流引擎接口

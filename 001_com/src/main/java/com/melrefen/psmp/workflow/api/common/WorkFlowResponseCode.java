@@ -1,5 +1,7 @@
 package com.melrefen.psmp.workflow.api.common;
 
+import com.melrefen.toc.api.ResponseCode;
+
 /**
  * @ClassName com.melrefen.psmp.workflow.api.common.WorkFlowResponseCode 
  * @Description 流程业务异常
