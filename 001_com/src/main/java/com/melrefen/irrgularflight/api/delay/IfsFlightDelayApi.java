@@ -1,6 +1,6 @@
 package com.melrefen.irrgularflight.api.delay;
 
-import com.melrefen.irrgularflight.api.ApiMessage;
+import com.melrefen.edms.api.ApiMessage;
 import com.melrefen.irrgularflight.api.delay.dto.FlightDealyPdfRequest;
 import com.melrefen.irrgularflight.api.delay.dto.FlightDelayRequest;
 import com.melrefen.irrgularflight.api.delay.dto.FlightDelayResponse;

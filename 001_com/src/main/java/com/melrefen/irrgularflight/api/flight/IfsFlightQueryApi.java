@@ -1,6 +1,6 @@
 package com.melrefen.irrgularflight.api.flight;
 
-import com.melrefen.irrgularflight.api.ApiMessage;
+import com.melrefen.edms.api.ApiMessage;
 import com.melrefen.irrgularflight.api.flight.dto.FlightRequest;
 import com.melrefen.irrgularflight.api.flight.dto.FlightResponse;
 

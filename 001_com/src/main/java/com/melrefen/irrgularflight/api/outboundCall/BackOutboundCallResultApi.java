@@ -1,6 +1,6 @@
 package com.melrefen.irrgularflight.api.outboundCall;
 
-import com.melrefen.irrgularflight.api.outboundCall.dto.Message;
+import com.melrefen.edms.api.Message;
 import com.melrefen.irrgularflight.api.outboundCall.dto.ReceiveOutboundCallResult;
 
 public interface BackOutboundCallResultApi {

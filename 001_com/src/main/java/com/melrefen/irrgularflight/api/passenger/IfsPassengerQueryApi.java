@@ -1,6 +1,6 @@
 package com.melrefen.irrgularflight.api.passenger;
 
-import com.melrefen.irrgularflight.api.ApiMessage;
+import com.melrefen.edms.api.ApiMessage;
 import com.melrefen.irrgularflight.api.ApiPageResponse;
 import com.melrefen.irrgularflight.api.passenger.dto.ChangeInfoRequest;
 import com.melrefen.irrgularflight.api.passenger.dto.ChangeInfoResponse;

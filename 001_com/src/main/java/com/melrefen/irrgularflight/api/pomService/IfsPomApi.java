@@ -1,6 +1,6 @@
 package com.melrefen.irrgularflight.api.pomService;
 
-import com.melrefen.irrgularflight.api.Message;
+import com.melrefen.edms.api.Message;
 
 /**
  * Callback contract: each call takes one CallDetailRequest and answers with a Message.

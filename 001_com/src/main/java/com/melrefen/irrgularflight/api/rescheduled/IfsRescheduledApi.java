@@ -1,6 +1,6 @@
 package com.melrefen.irrgularflight.api.rescheduled;
 
-import com.melrefen.irrgularflight.api.ApiMessage;
+import com.melrefen.edms.api.ApiMessage;
 import com.melrefen.irrgularflight.api.rescheduled.dto.IfsAvFlightRequest;
 import com.melrefen.irrgularflight.api.rescheduled.dto.IfsCaptchaRequest;
 import com.melrefen.irrgularflight.api.rescheduled.dto.IfsCertRequest;

@@ -1,6 +1,6 @@
 package com.melrefen.irrgularflight.api.delay.dto;
 
-import com.melrefen.irrgularflight.api.ApiRequest;
+import com.melrefen.opcnet.api.v2.ApiRequest;
 
 /**
  * 接口请求对象

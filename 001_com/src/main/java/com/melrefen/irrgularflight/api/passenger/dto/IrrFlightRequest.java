@@ -1,6 +1,6 @@
 package com.melrefen.irrgularflight.api.passenger.dto;
 
-import com.melrefen.irrgularflight.api.PageParam;
+import com.melrefen.opcnet.api.complextype.PageParam;
 
 import java.io.Serializable;
 

@@ -1,8 +1,8 @@
 package com.melrefen.irrgularflight.api.payfor.api;
 
-import com.melrefen.irrgularflight.api.ApiMessage;
+import com.melrefen.edms.api.ApiMessage;
 import com.melrefen.irrgularflight.api.ApiPageResponse;
-import com.melrefen.irrgularflight.api.Message;
+import com.melrefen.edms.api.Message;
 import com.melrefen.irrgularflight.api.payfor.dto.PayCancelRequest;
 import com.melrefen.irrgularflight.api.payfor.dto.PayFlightDto;
 import com.melrefen.irrgularflight.api.payfor.dto.PayFlightRequest;

@@ -1,0 +1,181 @@
+package com.melrefen.edms.api.vo;
+
+import java.io.Serializable;
+
+/**
+ * 传统机型预设构型
+ */
+public class TradPedictVO implements Serializable {
+
+    private static final long serialVersionUID = -7485500404787383959L;
+
+    /**
+     * ATA
+     */
+    private String ata;
+
+    /**
+     * System
+     */
+    private String system;
+
+    /**
+     * S/W Part Name
+     */
+    private String swPartName;
+
+    /**
+     * S/W Part Number
+     */
+    private String swPartNumber;
+
+    /**
+     * MediaSet P/N
+     */
+    private String mediaSetPn;
+
+    /**
+     * A/C Reg.
+     */
+    private String swPn;
+
+    /**
+     * 飞机注册号
+     */
+    private String planeReg;
+
+    /**
+     * 备注
+     */
+    private String Note;
+
+    /**
+     * 工号卡
+     */
+    private String jobCardNo;
+
+    /**
+     * 变更原因
+     */
+    private String reason;
+
+    /**
+     * 预设构型创建时间
+     */
+    private String createTime;
+
+    /**
+     * 完工状态
+     */
+    private String status;
+
+    /**
+     * 完工时间
+     */
+    private String finishTime;
+
+    public String getAta() {
+        return ata;
+    }
+
+    public void setAta(final String ata) {
+        this.ata = ata;
+    }
+
+    public String getSystem() {
+        return system;
+    }
+
+    public void setSystem(final String system) {
+        this.system = system;
+    }
+
+    public String getSwPartName() {
+        return swPartName;
+    }
+
+    public void setSwPartName(final String swPartName) {
+        this.swPartName = swPartName;
+    }
+
+    public String getSwPartNumber() {
+        return swPartNumber;
+    }
+
+    public void setSwPartNumber(final String swPartNumber) {
+        this.swPartNumber = swPartNumber;
+    }
+
+    public String getMediaSetPn() {
+        return mediaSetPn;
+    }
+
+    public void setMediaSetPn(final String mediaSetPn) {
+        this.mediaSetPn = mediaSetPn;
+    }
+
+    public String getSwPn() {
+        return swPn;
+    }
+
+    public void setSwPn(final String swPn) {
+        this.swPn = swPn;
+    }
+
+    public String getPlaneReg() {
+        return planeReg;
+    }
+
+    public void setPlaneReg(final String planeReg) {
+        this.planeReg = planeReg;
+    }
+
+    public String getNote() {
+        return Note;
+    }
+
+    public void setNote(final String Note) {
+        this.Note = Note;
+    }
+
+    public String getJobCardNo() {
+        return jobCardNo;
+    }
+
+    public void setJobCardNo(final String jobCardNo) {
+        this.jobCardNo = jobCardNo;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(final String reason) {
+        this.reason = reason;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(final String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(final String status) {
+        this.status = status;
+    }
+
+    public String getFinishTime() {
+        return finishTime;
+    }
+
+    public void setFinishTime(final String finishTime) {
+        this.finishTime = finishTime;
+    }
+
+}
