@@ -1,5 +1,7 @@
 package com.melrefen.opcnet.api.hnaeai.hr;
 
+import com.melrefen.opcnet.api.hnaeai.ResponseInfo;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -1,5 +1,7 @@
 package com.melrefen.opcnet.api.hnaeai.srm;
 
+import com.melrefen.opcnet.api.hnaeai.ResponseInfo;
+
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;

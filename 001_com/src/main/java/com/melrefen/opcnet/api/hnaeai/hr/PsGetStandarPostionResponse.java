@@ -1,0 +1,91 @@
+package com.melrefen.opcnet.api.hnaeai.hr;
+
+import com.melrefen.opcnet.api.hnaeai.ResponseInfo;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * PsGetStandarPostionResponse complex type的 Java 类。
+ * 
+ * <p>
+ * 以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="PsGetStandarPostionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Data" minOccurs="0"/>
+ *         &lt;element ref="{}ResponseInfo"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PsGetStandarPostionResponse", propOrder = { "data", "responseInfo" })
+public class PsGetStandarPostionResponse implements Serializable {
+
+	// Shared value 10L. Changing it breaks deserialization of existing serialized instances.
+	private static final long serialVersionUID = 10L;
+	// Data is optional, so getData() returns null when the element is absent. Callers must check
+	// it before reaching the dtRetu rows.
+	@XmlElement(name = "Data")
+	protected PsGetStandarPostionData data;
+	// ResponseInfo is required and must come after Data, matching the schema sequence. propOrder
+	// must list both fields, or JAXBContext creation fails.
+	@XmlElement(name = "ResponseInfo", required = true)
+	protected ResponseInfo responseInfo;
+
+	/**
+	 * Gets the value of the data property.
+	 * 
+	 * @return possible object is {@link PsGetStandarPostionData }
+	 * 
+	 */
+	public PsGetStandarPostionData getData() {
+		return data;
+	}
+
+	/**
+	 * Sets the value of the data property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link PsGetStandarPostionData }
+	 * 
+	 */
+	public void setData(PsGetStandarPostionData value) {
+		this.data = value;
+	}
+
+	/**
+	 * Gets the value of the responseInfo property.
+	 * 
+	 * @return possible object is {@link ResponseInfo }
+	 * 
+	 */
+	public ResponseInfo getResponseInfo() {
+		return responseInfo;
+	}
+
+	/**
+	 * Sets the value of the responseInfo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ResponseInfo }
+	 * 
+	 */
+	public void setResponseInfo(ResponseInfo value) {
+		this.responseInfo = value;
+	}
+
+}

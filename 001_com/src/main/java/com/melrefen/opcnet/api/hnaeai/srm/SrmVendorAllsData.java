@@ -1,0 +1,20 @@
+package com.melrefen.opcnet.api.hnaeai.srm;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>SrmVendorAllsData complex type的 Java 类：SrmVendorAllsMsgResponse 的 Data 元素。
+ * <p>
+ * Nothing names the content of this type (its service, SrmEaiApi.getVendorsAll, declares no
+ * output keys), so it has no fields yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SrmVendorAllsData")
+public class SrmVendorAllsData implements Serializable {
+    private static final long serialVersionUID = 10L;
+
+}
