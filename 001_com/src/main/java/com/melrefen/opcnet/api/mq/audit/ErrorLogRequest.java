@@ -1,0 +1,18 @@
+package com.melrefen.opcnet.api.mq.audit;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 错误日志请求
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorLogRequest", propOrder = {})
+public class ErrorLogRequest implements Serializable {
+
+    private static final long serialVersionUID = 10L;
+
+}

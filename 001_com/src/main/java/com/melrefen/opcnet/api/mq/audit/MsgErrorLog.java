@@ -1,0 +1,18 @@
+package com.melrefen.opcnet.api.mq.audit;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 消息错误日志
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MsgErrorLog", propOrder = {})
+public class MsgErrorLog implements Serializable {
+
+    private static final long serialVersionUID = 10L;
+
+}
