@@ -22,7 +22,7 @@ public class RteeQueryResponseFilterTest {
 		row.put("orig", "PEK");
 		row.put("dest", "HAK");
 		row.put("fltDate", "2024-05-01");
-		row.put("rteeFlightNo", "HU7181");
+		row.put("rteeFlightNo", "GS6625");
 		row.put("dttm", dttm);
 		row.put("seat", seat);
 		row.put("idInfo", idInfo);

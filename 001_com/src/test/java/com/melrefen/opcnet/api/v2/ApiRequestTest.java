@@ -17,7 +17,7 @@ public class ApiRequestTest {
 	@Test
 	public void optionsReadBackTyped() {
 		ApiRequest request = new ApiRequest();
-		request.setOption("fltNo", "HU7181");
+		request.setOption("fltNo", "GS6625");
 		request.setOption("ids", 3, 5, 8);
 		request.setOption("stns", "PEK", "HAK");
 		request.setOption("fare", "1280.50");
@@ -26,7 +26,7 @@ public class ApiRequestTest {
 		request.setJson("{\"a\":1}");
 		request.setObject("ctx", Arrays.asList("x"));
 
-		assertEquals("HU7181", request.getString("fltNo"));
+		assertEquals("GS6625", request.getString("fltNo"));
 		assertEquals("3,5,8", request.getString("ids"));
 		assertArrayEquals(new String[] { "PEK", "HAK" }, request.getStringArray("stns"));
 		assertEquals(Arrays.asList("PEK", "HAK"), request.getStringList("stns"));

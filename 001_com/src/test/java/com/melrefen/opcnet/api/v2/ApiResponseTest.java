@@ -16,17 +16,17 @@ public class ApiResponseTest {
 	public void responseCarriesResultRowsPageAndJson() {
 		ApiResponse response = ApiUtils.makeApiResponse(0, "成功");
 		Map<String, Object> row = new HashMap<String, Object>();
-		row.put("fltNo", "HU7181");
+		row.put("fltNo", "GS6625");
 		response.getData().add(row);
 		PageResult page = new PageResult();
 		page.setTotalRecords(1);
 		response.setPageResult(page);
-		response.putJsonString("[{\"fltNo\":\"HU7181\"}]");
+		response.putJsonString("[{\"fltNo\":\"GS6625\"}]");
 
 		assertEquals(0, response.getResult().getResultCode());
 		assertEquals("成功", response.getResult().getResultMsg());
-		assertEquals("HU7181", response.getData().get(0).get("fltNo"));
+		assertEquals("GS6625", response.getData().get(0).get("fltNo"));
 		assertEquals(Integer.valueOf(1), response.getPageResult().getTotalRecords());
-		assertEquals("[{\"fltNo\":\"HU7181\"}]", response.getJsonString());
+		assertEquals("[{\"fltNo\":\"GS6625\"}]", response.getJsonString());
 	}
 }
