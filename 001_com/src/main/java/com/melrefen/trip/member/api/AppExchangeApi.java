@@ -1,5 +1,11 @@
 package com.melrefen.trip.member.api;
 
+import com.melrefen.opcnet.api.ews.trip.member.ExchangeRequest;
+import com.melrefen.opcnet.api.ews.trip.member.ProductRequest;
+import com.melrefen.opcnet.api.ews.trip.member.ProductResponse;
+import com.melrefen.opcnet.api.ews.trip.member.SearchRequest;
+import com.melrefen.opcnet.api.ews.trip.member.SearchResponse;
+
 /**
  * Each operation takes one request object and returns one response.
  */

@@ -1,5 +1,7 @@
 package com.melrefen.trip.member.api;
 
+import com.melrefen.opcnet.api.ews.trip.member.BaseResponse;
+
 public class ExchangeResponse extends BaseResponse {
 
     /**
