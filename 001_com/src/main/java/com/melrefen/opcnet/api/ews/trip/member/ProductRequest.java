@@ -3,7 +3,7 @@ package com.melrefen.opcnet.api.ews.trip.member;
 import java.io.Serializable;
 
 /**
- * 查询可兑换产品（products、giftProducts）请求
+ * 查询可兑换产品（products、giftProducts）请求；其签名、时间戳、用户代码和官网账号也是其他兑换请求共有的字段
  */
 public class ProductRequest implements Serializable {
 

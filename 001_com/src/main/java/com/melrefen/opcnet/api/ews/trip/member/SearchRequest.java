@@ -1,29 +1,11 @@
 package com.melrefen.opcnet.api.ews.trip.member;
 
-import java.io.Serializable;
-
 /**
  * 查询已兑换的代金券产品（search）请求
  */
-public class SearchRequest implements Serializable {
+public class SearchRequest extends ProductRequest {
 
     private static final long serialVersionUID = 1L;
-    /**
-     * 签名，Md5签名
-     */
-    private String sign;
-    /**
-     * 时间戳（年月日时分秒），如20170802193205
-     */
-    private String timestamp;
-    /**
-     * 调用方用户编码，如huapp
-     */
-    private String userCode;
-    /**
-     * 官网账号
-     */
-    private String userAccount;
     /**
      * 兑换卡号
      */
@@ -41,18 +23,6 @@ public class SearchRequest implements Serializable {
      */
     private String endDate;
     
-    public String getSign() {
-        return sign;
-    }
-    public String getTimestamp() {
-        return timestamp;
-    }
-    public String getUserCode() {
-        return userCode;
-    }
-    public String getUserAccount() {
-        return userAccount;
-    }
     public String getCardId() {
         return cardId;
     }
@@ -64,18 +34,6 @@ public class SearchRequest implements Serializable {
     }
     public String getEndDate() {
         return endDate;
-    }
-    public void setSign(String sign) {
-        this.sign = sign;
-    }
-    public void setTimestamp(String timestamp) {
-        this.timestamp = timestamp;
-    }
-    public void setUserCode(String userCode) {
-        this.userCode = userCode;
-    }
-    public void setUserAccount(String userAccount) {
-        this.userAccount = userAccount;
     }
     public void setCardId(String cardId) {
         this.cardId = cardId;
