@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,6 +17,8 @@ import java.util.stream.Stream;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
@@ -25,13 +28,7 @@ public class XmlBindingTest {
 	/** 每个带 ObjectFactory 的包都能建立 JAXBContext */
 	@Test
 	public void everyObjectFactoryPackageBuildsAContext() throws Exception {
-		Path classes = Paths.get(ObjectFactory.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> packages;
-		try (Stream<Path> files = Files.walk(classes)) {
-			packages = files.filter(p -> p.getFileName().toString().equals("ObjectFactory.class"))
-					.map(p -> classes.relativize(p.getParent()).toString().replace(p.getFileSystem().getSeparator(), "."))
-					.sorted().collect(Collectors.toList());
-		}
+		List<String> packages = objectFactoryPackages();
 		assertTrue(packages.contains("com.melrefen.opcnet.api.complextype"));
 		List<String> failures = new ArrayList<>();
 		for (String pkg : packages) {
@@ -42,6 +39,32 @@ public class XmlBindingTest {
 			}
 		}
 		assertEquals("", String.join("\n", failures));
+	}
+
+	/** ObjectFactory 声明的根元素与包内子元素同一命名空间，否则读入时子元素的值被丢弃 */
+	@Test
+	public void rootElementsShareTheirPackageNamespace() throws Exception {
+		List<String> failures = new ArrayList<>();
+		for (String pkg : objectFactoryPackages()) {
+			Class<?> factory = Class.forName(pkg + ".ObjectFactory");
+			XmlSchema schema = factory.getPackage().getAnnotation(XmlSchema.class);
+			for (Method method : factory.getMethods()) {
+				XmlElementDecl decl = method.getAnnotation(XmlElementDecl.class);
+				if (schema != null && decl != null && !decl.namespace().equals(schema.namespace())) {
+					failures.add(pkg + "." + decl.name() + ": " + decl.namespace() + " != " + schema.namespace());
+				}
+			}
+		}
+		assertEquals("", String.join("\n", failures));
+	}
+
+	private static List<String> objectFactoryPackages() throws Exception {
+		Path classes = Paths.get(ObjectFactory.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(classes)) {
+			return files.filter(p -> p.getFileName().toString().equals("ObjectFactory.class"))
+					.map(p -> classes.relativize(p.getParent()).toString().replace(p.getFileSystem().getSeparator(), "."))
+					.sorted().collect(Collectors.toList());
+		}
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 /**
  * QUALIFIED puts nested elements in this namespace too, not only the root.
  */
-@XmlSchema(namespace = "http://api.example/api/ods/acs", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://opcnet.melrefen.com/api/ods/acs", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.melrefen.opcnet.api.ods.acs;
 
 import javax.xml.bind.annotation.XmlNsForm;

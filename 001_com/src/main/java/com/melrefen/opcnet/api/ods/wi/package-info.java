@@ -2,7 +2,7 @@
  * Sets the namespace for every type in this package. QUALIFIED puts local elements in that
  * namespace too.
  */
-@XmlSchema(namespace = "http://opcnet.melrefen.com/api/ods/wi", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://opcnet.carrier.example/api/ods/wi", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.melrefen.opcnet.api.ods.wi;
 
 import javax.xml.bind.annotation.XmlNsForm;
