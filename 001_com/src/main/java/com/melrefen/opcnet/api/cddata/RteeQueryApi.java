@@ -408,7 +408,7 @@ public interface RteeQueryApi {
     ApiResponse queryPSRInfoPage(ApiRequest request);
 
 
-	/*
+	/**
 	 * Query services based on RTEE passenger data.
 	 */
 
@@ -481,7 +481,7 @@ public interface RteeQueryApi {
     ApiResponse queryFltInfoPage(ApiRequest request);
 
 
-	/*
+	/**
 	 * Query contract for flight records drawn from RTEE passenger master data. Its only operation
 	 * takes a generic ApiRequest and returns a generic ApiResponse, so the field lists in the
 	 * annotations, not the Java types, define what goes in and what comes out. Every input field
@@ -575,7 +575,7 @@ public interface RteeQueryApi {
 			ApiResponse queryFocInfoPage(ApiRequest request);
 
 
-	/*
+	/**
 	 * Query contract for passenger (PSR) records, looked up by flight date and ICS PNR number. It has
 	 * a single method whose input and output are the generic v2 ApiRequest and ApiResponse. The
 	 * annotations on that method carry the service metadata and the names of every input and output
@@ -844,7 +844,7 @@ public interface RteeQueryApi {
 	ApiResponse queryPSRByfDateAndTkne(ApiRequest request);
 
 
-	/*
+	/**
 	 * This interface declares one query, and its annotations are the only place in this file that
 	 * names the fields carried inside the generic ApiRequest and ApiResponse, so the inEnName and
 	 * outEnName strings act as the field keys.
@@ -1448,7 +1448,7 @@ public interface RteeQueryApi {
     ApiResponse queryPSRByfDateAndIdno(ApiRequest request);
 
 
-	/*
+	/**
 	 * RTEE query service operations. Declares the operation that queries passenger records by
 	 * several conditions, together with its service metadata and the input and output argument
 	 * descriptions.
@@ -1606,7 +1606,7 @@ public interface RteeQueryApi {
     ApiResponse queryPSRByMultipleConditions(ApiRequest request);
 
 
-	/*
+	/**
 	 * Contract for a single query over flight master data. The service identity, inputs and outputs
 	 * are described only by the annotations on the method, not by the Java signature. A caller learns
 	 * the request and response keys from the annotation values, so they must match what
@@ -1874,7 +1874,7 @@ public interface RteeQueryApi {
     ApiResponse queryFLTByfDateAndFltno(ApiRequest objs);
 
 
-	/*
+	/**
 	 * Query interface over RTEE flight master data. Only one operation is declared, and all of its
 	 * inputs and outputs travel inside ApiRequest and ApiResponse, so the annotations on it are the
 	 * only place here where field names, formats and example values are written down.
@@ -1933,7 +1933,7 @@ public interface RteeQueryApi {
 	public ApiResponse queryFLTByMultipleConditions(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service interface for querying FOC flight movement records from the RTEE system. It has one
 	 * operation, registered under service id 6001014. Every condition goes in the ApiRequest and every
 	 * result field comes back in the ApiResponse. The inEnName and outEnName values in the annotations
@@ -2253,7 +2253,7 @@ public interface RteeQueryApi {
 	ApiResponse queryPSRListByFlightNo(ApiRequest request);
 
 
-	/*
+	/**
 	 * (RTEE系统数据通道)
 	 */
 

@@ -147,7 +147,7 @@ public interface BimApi {
     public ApiResponse findEventList(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * Every service here takes an ApiRequest and returns an ApiResponse. The method signature names no
 	 * fields; the field contract exists only in the ServInArg and ServOutArg annotations.
 	 * serviceMethName and servicePacName repeat the method and interface names as plain strings, so a
@@ -234,7 +234,7 @@ public interface BimApi {
 	 ApiResponse coreRiskList(ApiRequest request);
 
 
-	/*
+	/**
 	 * Declares three services under sysId 2, with consecutive service ids 3003192 to 3003194, each
 	 * served at a path under ws/secm/nonormalevent/. Every method takes a generic ApiRequest and
 	 * returns an ApiResponse, so argument names, types and whether they may be empty are recorded only
@@ -331,7 +331,7 @@ public interface BimApi {
 	public abstract  ApiResponse addressBookList(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * Every method here takes the same untyped ApiRequest and returns an ApiResponse, so each method's
 	 * real inputs and outputs are declared only in its ServInArg and ServOutArg annotations. The
 	 * inEnName and outEnName values are the field names, for example companyCode and staticType,
@@ -720,7 +720,7 @@ public interface BimApi {
 	ApiResponse flightEventComment(ApiRequest request);
 
 
-	/*
+	/**
 	 * Each method's contract lives in its annotations: the service id, the relative address, and
 	 * numbered ServInArg and ServOutArg entries. The numbering restarts at 1 for each method, and each
 	 * number needs its own annotation type, so an out-argument past 36 needs a ServOutArg37 type

@@ -399,7 +399,7 @@ public interface FlyComprehensiveApplyApi {
 	ApiResponse getPhysicalInfo(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service operations that look up a crew member's health, upgrade history, special
 	 * certificates, sign-in, breath test, simulator and airline check records, training
 	 * and technical certificate information. Each operation is described by annotations.
@@ -661,7 +661,7 @@ public interface FlyComprehensiveApplyApi {
 			  ApiResponse getTechCertInfo(ApiRequest req);
 
 
-	/*
+	/**
 	 * Each method takes one ApiRequest and returns one ApiResponse. The named inputs and outputs are
 	 * declared only in annotations, not as Java parameters. In each annotation, inEnName or outEnName
 	 * gives the key name, and a "data->" prefix on outName marks a field inside the maps of the data
@@ -2024,7 +2024,7 @@ public interface FlyComprehensiveApplyApi {
 	ApiResponse getNoticeInfo(ApiRequest apiReq);
 
 
-	/*
+	/**
 	 * Service operations for fleet managers, endorsements, licenses, dictionary lookups
 	 * and experience-time review, each described by its annotations.
 	 */
@@ -2233,7 +2233,7 @@ public interface FlyComprehensiveApplyApi {
 	public ApiResponse getThroughtTime(com.melrefen.opcnet.api.v2.ApiRequest request);
 
 
-	/*
+	/**
 	 * Every method takes an ApiRequest and returns an ApiResponse, so argument and result field names
 	 * appear only in the annotations. Renaming an inEnName or outEnName changes the stated contract
 	 * without any compile error. The ServInArg and ServOutArg numbers give field order, starting at 1.
@@ -2451,7 +2451,7 @@ public interface FlyComprehensiveApplyApi {
 	public ApiResponse queryFlyTimeInfo(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * Every method here takes a single ApiRequest and returns an ApiResponse. The real inputs and
 	 * outputs are described only by the ServInArg and ServOutArg annotations, so adding or changing a
 	 * field means editing those annotations, not the Java signature.
@@ -3128,7 +3128,7 @@ public interface FlyComprehensiveApplyApi {
 	ApiResponse getQarPageDetail(ApiRequest apiRequest);
 
 
-	/**
+	/***
 	 *  综合评估应用接口
 	 */
 

@@ -234,7 +234,7 @@ public interface CrewLogApi {
     public CrewLogCodeValueResponse getValueByCode(CrewLogCodeValueRequest request);
 
 
-	/*
+	/**
 	 * Crew log service operations.
 	 */
 
@@ -353,7 +353,7 @@ public interface CrewLogApi {
     public ApiResponse getOpinionCategoryListInfo(ApiRequest request);
 
 
-	/*
+	/**
 	 * Every method here is described to the service registry only through its annotations, so the
 	 * annotations must stay in step with the request and response classes by hand. Each serviceId is
 	 * distinct, and servicePacName repeats this interface's fully qualified name as a plain string, so
@@ -524,7 +524,7 @@ public interface CrewLogApi {
 	Result deleteComment(DeleteCommentRequest deleteCommentRequest);
 
 
-	/*
+	/**
 	 * Crew log service interface. It declares service methods for querying crew log
 	 * lists, filling in log step data, updating logs, reading reminder statistics and
 	 * handling flight comment replies.
@@ -754,7 +754,7 @@ public interface CrewLogApi {
   ApiResponse getStecommentDetail(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * Service endpoints for crew log work: JTA item configuration, rule
 	 * configuration and crew log queries.
 	 */
@@ -2305,7 +2305,7 @@ public interface CrewLogApi {
     ApiResponse ctrQueryDetail(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * Crew log services, among them querying student assessment details, saving training
 	 * results, confirming teacher assessment and querying courses.
 	 */

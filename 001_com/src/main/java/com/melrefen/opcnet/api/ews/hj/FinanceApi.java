@@ -433,7 +433,7 @@ public interface FinanceApi {
   ApiResponse getDpurqup(ApiRequest serv);
 
 
-	/*
+	/**
 	 * The annotation values are plain strings that the compiler never checks against the code.
 	 * servicePacName repeats this interface's fully qualified name, and each serviceMethName repeats
 	 * its method's name, so renaming a method or moving the interface leaves those strings stale
@@ -946,7 +946,7 @@ public interface FinanceApi {
     ApiResponse getDairequplan(ApiRequest request);
 
 
-	/*
+	/**
 	 * Contract for the supplier delivery-note detail query. Everything a caller or service registry
 	 * knows about it comes from the annotations below, so they must change together with the method.
 	 */
@@ -1144,7 +1144,7 @@ public interface FinanceApi {
 	ApiResponse saveStock(ApiRequest requestVo);
 
 
-	/*
+	/**
 	 * Exposes the purchase stock-in submission as one operation taking an ApiRequest and returning an
 	 * ApiResponse. The request fields are not Java parameters: they are listed only in the ServInArg
 	 * annotations on the method. The compiler therefore checks none of them. Adding, renaming or
@@ -1321,7 +1321,7 @@ public interface FinanceApi {
 	public ApiResponse stockSubmit(ApiRequest objApiIn);
 
 
-	/*
+	/**
 	 * Declares the purchase stock detail query service method, with its service
 	 * metadata and the input and output argument descriptions attached as annotations.
 	 */

@@ -529,7 +529,7 @@ public interface PaymentApi {
   ApiResponse importInvoice(ImportInvoiceRequest reqData);
 
 
-	/*
+	/**
 	 * Each in-descriptor's text starts with its path from the parent object, such as baseInfo->company
 	 * or mainInfo->source. The inName values repeat across parents: custText1 appears under baseInfo,
 	 * mainInfo, response and errorMessages. Match a field by that path, never by inName alone.
@@ -746,7 +746,7 @@ public interface PaymentApi {
     ApiResponse importInvoiceCancel(ImportInvoiceCancelRequest request);
 
 
-	/*
+	/**
 	 * This interface exposes a single operation, importPrepayment. It submits one prepayment
 	 * application as one ImportPrepaymentRequest, made of base, main and payment parts, and returns an
 	 * ApiResponse. The rules for every field, including which fields are required, how the amounts
@@ -1974,7 +1974,7 @@ public interface PaymentApi {
     ApiResponse importPrepayment(ImportPrepaymentRequest request);
 
 
-	/*
+	/**
 	 * The ServInArg and ServOutArg annotations describe a nested structure as a flat list. The inName
 	 * values repeat: custText1, custNumber1 and custDate1 each appear under baseInfo, mainInfo and
 	 * accountLines, and originalNum appears under both mainInfo and accountLines. Only the
@@ -2123,7 +2123,7 @@ public interface PaymentApi {
     public ApiResponse importBankAccountUpdate(ImportBankAccountUpdateRequest request);
 
 
-	/*
+	/**
 	 * Each method carries its own ServiceBaseInfo and argument annotations. No metadata is shared at
 	 * the interface level, so a new method needs its full set.
 	 */
@@ -2187,7 +2187,7 @@ public interface PaymentApi {
     ApiResponse queryApplicationApproval(QueryApplicationApprovalRequest request);
 
 
-	/*
+	/**
 	 * 付款信息查询接口
 	 */
 
@@ -2261,7 +2261,7 @@ public interface PaymentApi {
     ApiResponse queryApplicationPayment(QueryApplicationPaymentRequest request);
 
 
-	/*
+	/**
 	 * Contract for one lookup in the payment system. The single method takes a generic ApiRequest and
 	 * returns a generic ApiResponse. The annotations, not the Java signature, declare which named
 	 * inputs and outputs the call carries.
@@ -2381,7 +2381,7 @@ public interface PaymentApi {
     public ApiResponse queryEasApplyInfoSrv(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * This interface declares a single remote query on the payment system, looked up by budget
 	 * document. It holds no logic. The annotations on the method describe the service identity, its
 	 * endpoint and the input and output fields. ApiRequest carries the inputs and ApiResponse carries

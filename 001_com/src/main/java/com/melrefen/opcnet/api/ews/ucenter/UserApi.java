@@ -395,7 +395,7 @@ public interface UserApi {
 	ApiResponse register(ApiRequest request);
 
 
-	/*
+	/**
 	 * Declares the single service "verify"; its inputs and outputs are described only by the
 	 * annotations, since every field travels inside the generic ApiRequest and ApiResponse. Fields
 	 * named "header->..." sit in the nested header object, while appId also fills the {appid}
@@ -586,7 +586,7 @@ public interface UserApi {
     ApiResponse login(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * User center service operations, among them sending phone verification
 	 * codes, sending email verification codes, and checking a verification code,
 	 * each described by its annotations.
@@ -825,7 +825,7 @@ public interface UserApi {
 	public ApiResponse getUser(ApiRequest request);
 
 
-	/*
+	/**
 	 * Each service in this interface is one method with a single ApiRequest in and a single
 	 * ApiResponse out. Its contract lives entirely in the annotations, so a change to field names,
 	 * types or nesting is made there and not in the Java signature. Every numbered ServInArgN or
@@ -1555,7 +1555,7 @@ public interface UserApi {
 	ApiResponse modifyPwd(ApiRequest request);
 
 
-	/*
+	/**
 	 * Contract for the user-center operation that confirms who a user is from an account name plus one
 	 * piece of personal information, as used in the forgotten-password flow. The Java signature takes
 	 * only an ApiRequest and returns only an ApiResponse, so none of the fields in the annotations
@@ -1928,7 +1928,7 @@ public interface UserApi {
 	ApiResponse beneficiaryAdd(ApiRequest request);
 
 
-	/*
+	/**
 	 * Declares the single operation authUserDetail, whose service contract lives entirely in the
 	 * annotations on the method, so callers pass everything through the generic ApiRequest and read
 	 * results back from ApiResponse.
@@ -2007,7 +2007,7 @@ public interface UserApi {
 	ApiResponse authUserDetail(ApiRequest request);
 
 
-	/*
+	/**
 	 * Contract for the user-centre service, declared only through annotations on its single method.
 	 * The servicePacName and serviceMethName strings repeat this interface's qualified name and the
 	 * name configList as plain text, so the compiler does not check them; renaming the package, the
@@ -2119,7 +2119,7 @@ public interface UserApi {
     ApiResponse authDetail(ApiRequest request);
 
 
-	/*
+	/**
 	 * UserApi service interface. Declares the service descriptor and the argument
 	 * annotations for the query that lists a user's own professional identity
 	 * audit records, together with the method that performs that call.
@@ -2201,7 +2201,7 @@ public interface UserApi {
     ApiResponse authUserList(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service contract whose only operation, authUser, submits a user's professional identity
 	 * certification. The annotations only describe the fields, since the method takes and returns the
 	 * generic ApiRequest and ApiResponse.

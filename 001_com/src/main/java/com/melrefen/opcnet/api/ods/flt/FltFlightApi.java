@@ -258,7 +258,7 @@ public interface FltFlightApi {
     FltSharedCodeResponse getSharedCode(FltSharedCodeRequest request);
 
 
-	/*
+	/**
 	 * One query operation for flight load sheets. The service, its inputs and its outputs are
 	 * described only by annotations here, so the Java request and response types and these
 	 * descriptions have to be kept in step by hand: renaming a field in FltLoadSheetInfoRequest or
@@ -913,7 +913,7 @@ public interface FltFlightApi {
     ApiResponse getFltLoadSheetInfoByPage(ApiRequest request);
 
 
-	/*
+	/**
 	 * Declares the paged load sheet query. The inputs and outputs of its single method are documented
 	 * by the numbered annotations on that method, not by separate Java parameters. Any change to the
 	 * request or response types has to be mirrored in those annotations by hand.
@@ -1473,7 +1473,7 @@ public interface FltFlightApi {
     public FltLoadSheetInfoResponse getFltLoadSheetByPage(FltLoadSheetInfoRequest request);
 
 
-	/*
+	/**
 	 * Each serviceMethName and servicePacName value is a plain string, so the compiler does not check
 	 * it. If getFltLoadSheetHistoryByPage is renamed or this interface moves package, update
 	 * "getFltLoadSheetHistoryByPage" and "com.melrefen.opcnet.api.ods.flt.FltFlightApi" by hand, or the
@@ -1634,7 +1634,7 @@ public interface FltFlightApi {
     FltFinanceLoadSheetResponse getFltFinanceLoadSheetInfo(FltFinanceLoadSheetRequest request);
 
 
-	/*
+	/**
 	 * This interface holds only the service contract. Each method's annotations publish its service
 	 * id, data source, inputs and outputs. The inEnName and outEnName values are the published field
 	 * names, so they must match the properties of the request and response classes. Rename both
@@ -1815,7 +1815,7 @@ public interface FltFlightApi {
     FltFinanceLoadSheetResponse getFltFinanceLoadSheetHistoryByPage(FltFinanceLoadSheetRequest request);
 
 
-	/*
+	/**
 	 * The three paged queries take the generic ApiRequest and return ApiResponse, so their accepted
 	 * fields and returned columns are described only by the ServInArg and ServOutArg annotations; the
 	 * compiler does not check a field name or type against them, and a renamed field must be changed

@@ -852,7 +852,7 @@ public interface FltmLegsApi {
     FltmLegsResponse getFltmLegsByPage(FltmLegsRequest request);
 
 
-	/*
+	/**
 	 * The service contract: one method takes an ApiRequest and returns an ApiResponse. Parameters and
 	 * result fields are declared only as annotations on that method, so the Java signature never
 	 * changes when a field is added or removed. The annotations are where the contract lives.
@@ -1708,7 +1708,7 @@ public interface FltmLegsApi {
 	public ApiResponse getGuaranteeRecord(ApiRequest request);
 
 
-	/*
+	/**
 	 * Query interface for flight-leg data. The alarm method's servicePacName names this interface by
 	 * its fully qualified name, so a rename or package move must update that string.
 	 */

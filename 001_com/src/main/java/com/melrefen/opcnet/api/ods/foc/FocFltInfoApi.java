@@ -380,7 +380,7 @@ public interface FocFltInfoApi {
     FlightInfoResponse getFocFlightInfo(FlightInfoRequest fltQueryIn) ;
 
 
-	/*
+	/**
 	 * Service contract for fetching the flights that changed after a given time. The single input is
 	 * the updateTime string, and the output fields are described only by metadata annotations on the
 	 * method. The serviceMethName and servicePacName strings repeat the method name and the fully
@@ -520,7 +520,7 @@ public interface FocFltInfoApi {
 	FlightInfoResponse getFocChangeFlights(ChangeFlightInfoRequest request);
 
 
-	/*
+	/**
 	 * Holds the annotated service method that returns the flights immediately
 	 * before and after a given flight, together with its input and output
 	 * descriptions.
@@ -1515,7 +1515,7 @@ public interface FocFltInfoApi {
 	AfterFlightInfoResponse getAfterFlightInfo(AfterFlightInfoRequest afterFlightInfoRequest);
 
 
-	/*
+	/**
 	 * The strings serviceMethName and servicePacName repeat this method's name and this interface's
 	 * fully qualified name as plain text, so renaming the method or moving the package leaves them
 	 * pointing at the old names unless they are edited by hand along with the code.
@@ -1703,7 +1703,7 @@ public interface FocFltInfoApi {
 	public ApiResponse getFocFlightInfoV2(ApiRequest request);
 
 
-	/*
+	/**
 	 * Contract for querying flight operation restriction records, declared as a single service method
 	 * whose inputs and outputs are described only by annotations, not by Java types. The annotation
 	 * strings servicePacName and serviceMethName repeat this interface's qualified name and the method
@@ -2692,7 +2692,7 @@ public interface FocFltInfoApi {
     ApiResponse getStandardFocFlightInfo(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service interface for incremental flight status queries. Callers and the service exchange data
 	 * only through the generic ApiRequest and ApiResponse types. Because of that, the Java types carry
 	 * no field names or field types for this call. The annotation metadata on the method is the only
@@ -3669,7 +3669,7 @@ public interface FocFltInfoApi {
     ApiResponse getFocFlightInfoSpecial(ApiRequest apiReq);
 
 
-	/*
+	/**
 	 * Each argument position is a distinct imported annotation type, ServInArgN or ServOutArgN, rather
 	 * than one repeatable annotation. A field at a new position needs both the matching annotation
 	 * type and its import. Positions need not be contiguous, as the inputs jump from 16 to 19 and the
@@ -3800,7 +3800,7 @@ public interface FocFltInfoApi {
     ApiResponse getSrcFocFlightInfoV2(ApiRequest request);
 
 
-	/*
+	/**
 	 * Each method takes an ApiRequest and returns an ApiResponse, and its inputs and outputs are
 	 * declared only through the ServInArg and ServOutArg annotations. Any parameter or field added to
 	 * a query has to be declared there, with the name callers send or read in inEnName or outEnName.

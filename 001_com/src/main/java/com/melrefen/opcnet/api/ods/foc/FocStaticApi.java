@@ -278,7 +278,7 @@ public interface FocStaticApi {
     FlightDelayRessonAmountStaticResponse flightDelayRessonAmountStatic(FlightDelayRessonAmountStaticRequest req) ;
 
 
-	/*
+	/**
 	 * Service contract for flight-delay statistics. Each method's metadata lives only in its
 	 * annotations. When a method or this interface is renamed or moved, serviceMethName and
 	 * servicePacName must be changed with it.
@@ -339,7 +339,7 @@ public interface FocStaticApi {
 			FlightDelayTimeSectionStaticRequest request);
 
 
-	/*
+	/**
 	 * Flight dynamic statistics service. The annotations on each method
 	 * describe its inputs and outputs.
 	 */
@@ -479,7 +479,7 @@ public interface FocStaticApi {
     GetFocLegsStaticDetailsResponse getFocLegsStaticDetails(GetFocLegsStaticDetailsRequest request);
 
 
-	/*
+	/**
 	 * Each method takes an ApiRequest and returns an ApiResponse. The annotations above each method
 	 * only describe the service: its id, its named inputs and its output fields. servicePacName and
 	 * serviceMethName repeat this interface's name and the method's name, so keep them in step when
@@ -635,7 +635,7 @@ public interface FocStaticApi {
     ApiResponse getFocFltNoteInfoByPage(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * FOC statistics services. No method declares its own parameters. Each one takes a generic
 	 * ApiRequest and returns an ApiResponse, and its real inputs and outputs are declared only in the
 	 * annotations. Inputs are read by inEnName, with the type given as a string in inType, and outputs
@@ -1154,7 +1154,7 @@ public interface FocStaticApi {
 	ApiResponse getAbnormalFlightCrCountByStatue2(ApiRequest request);
 
 
-	/*
+	/**
 	 * Each method's Serv* annotations are the only place its inputs and outputs are declared, so
 	 * renaming a request or response field without changing the matching inEnName or outEnName leaves
 	 * the two out of step.
@@ -1230,7 +1230,7 @@ public interface FocStaticApi {
     ApiResponse getFocFltRemarksByPage(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service contract for flight-volume statistics. The annotations are metadata strings and are not
 	 * checked by the compiler against FlightAmountStaticRequest or FlightAmountStaticResponse. Any
 	 * rename of a request or response field must be mirrored by hand in the matching inEnName or
@@ -1321,7 +1321,7 @@ public interface FocStaticApi {
     FlightAmountStaticResponse flightAmountStaticV2(FlightAmountStaticRequest flightAmountStaticRequest);
 
 
-	/*
+	/**
 	 * Service contract for flight-movement statistics details; its single method returns the flights
 	 * behind one statistic, selected by detailType.
 	 */

@@ -131,7 +131,7 @@ public interface HrOrgAndEmpApi {
     HrOrgResponse findOrgs(HrOrgRequest request);
 
 
-	/*
+	/**
 	 * Contract for employee lookup by condition. The annotations on findEmps describe the request
 	 * fields and the columns of each returned record.
 	 */
@@ -214,7 +214,7 @@ public interface HrOrgAndEmpApi {
 	HrEmpResponse findEmps(HrEmpRequest request);
 
 
-	/*
+	/**
 	 * Contract for the employee lookup service. Inputs arrive as named entries in the ApiRequest
 	 * rather than as Java parameters, so the inEnName values (employeeId, account, nodeIdList and so
 	 * on) are the keys callers send; renaming one changes the contract. The ServInArg number is just
@@ -352,7 +352,7 @@ public interface HrOrgAndEmpApi {
 	ApiResponse getEmpInfo(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * Service contract for employee post (任职) records in the HR organisation data. It holds one query
 	 * method, and everything a caller sees about it (service id, Chinese and English names, each input
 	 * field and each output column) is declared in annotations rather than in Java types. The method
@@ -483,7 +483,7 @@ public interface HrOrgAndEmpApi {
 	public ApiResponse getEmpPostsV2(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service contract for batch employee lookup. The callable surface is the single method
 	 * findBatchEmps, and its parameters and results are described only through the ServInArg,
 	 * ServOutArg and ServiceBaseInfo annotations.
@@ -725,7 +725,7 @@ public interface HrOrgAndEmpApi {
     HrCompanyLookupResponse findAllCompanyLookup();
 
 
-	/*
+	/**
 	 * HR organisation and employee service interface. Each operation is described by its annotations.
 	 */
 
@@ -902,7 +902,7 @@ public interface HrOrgAndEmpApi {
 	public ApiResponse getEmpFullInfo( ApiRequest request );
 
 
-	/*
+	/**
 	 * HR organisation and employee services. Among them are the service declarations for querying an
 	 * employee's other information, employee show-order information, and employee
 	 * foreign-language records, each declared with its service metadata and argument annotations.
@@ -1100,7 +1100,7 @@ public interface HrOrgAndEmpApi {
     ApiResponse getEmpForeignRecord(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * HR organisation and employee service interface. Each operation is described by its
 	 * annotations, takes an ApiRequest and returns an ApiResponse.
 	 */
@@ -1219,7 +1219,7 @@ public interface HrOrgAndEmpApi {
 	public ApiResponse getEmpSocietyInfo(final ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * <b>Comments</b><br/>
 	 * Declares the service methods that look up position, work record, transfer
 	 * and technical grade information for HR organisation and employee data.<br/>
@@ -1383,7 +1383,7 @@ public interface HrOrgAndEmpApi {
 	public ApiResponse getEmpTechnicRecord(ApiRequest request);
 
 
-	/*
+	/**
 	 * HR organisation and employee query API.
 	 */
 
@@ -1500,7 +1500,7 @@ public interface HrOrgAndEmpApi {
 	ApiResponse getEmpFullInfoV3(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service contract for looking up employee records in batch. The interface holds only the
 	 * declaration and its descriptive annotations. Request inputs and response fields are described
 	 * through the ServiceBaseInfo, ServInArg and ServOutArg metadata, not through Java parameter and

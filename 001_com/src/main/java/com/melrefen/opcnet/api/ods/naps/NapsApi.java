@@ -909,7 +909,7 @@ public interface NapsApi {
     ApiResponse findCompanyEnroutePointsByPage(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service operations of the NAPS data, among them lookups of aircraft records,
 	 * aircraft analysis types, aircraft types and airline alternate airports with
 	 * flight information regions.
@@ -1708,7 +1708,7 @@ public interface NapsApi {
     ApiResponse getNapsFir(ApiRequest request);
 
 
-	/*
+	/**
 	 * Query interface for navigation and route analysis data. Inputs are not Java parameters: each
 	 * method takes one ApiRequest, and the numbered ServInArg annotations name the request fields by
 	 * inEnName. Each numbered position is a separate annotation type, so adding a further input or
@@ -2313,7 +2313,7 @@ public interface NapsApi {
 	ApiResponse findNonStandardAircrewInfoByPage(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * Every method takes a generic ApiRequest and returns a generic ApiResponse. The Java signature
 	 * therefore checks none of the inputs or result fields. The ServInArg and ServOutArg annotations
 	 * are the only place where their names, types and order are written down, and serviceId tells the
@@ -2483,7 +2483,7 @@ public interface NapsApi {
 	com.melrefen.opcnet.api.v2.ApiResponse findEnroutesAndRtesByPage(com.melrefen.opcnet.api.v2.ApiRequest request);
 
 
-	/*
+	/**
 	 * This interface exposes one ODS query for airport takeoff standards. The contract is carried
 	 * entirely in annotations: ServiceBaseInfo identifies the service, ServInArgN lists the request
 	 * fields, and ServOutArgN lists the response fields.
@@ -2641,7 +2641,7 @@ public interface NapsApi {
     ApiResponse getAdHpBaseTakeoffStandardByPage(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * This interface holds one paged query. Its metadata annotations on the method are the only
 	 * description of the request keys and the response fields, so changes to the data must be mirrored
 	 * there by hand.
@@ -3695,7 +3695,7 @@ public interface NapsApi {
     public ApiResponse getAdHpBaseLandingStandardByPage( ApiRequest request );
 
 
-	/*
+	/**
 	 * Service contract for the NAPS airport data query. The method takes a generic ApiRequest and
 	 * returns a generic ApiResponse, so its inputs and result fields are described only by the
 	 * annotations on the method. Callers and implementations have to agree on those names; the
@@ -3866,7 +3866,7 @@ public interface NapsApi {
 	public ApiResponse getAdHpBaseLandingStandardTimeByPage(ApiRequest request);
 
 
-	/*
+	/**
 	 * NapsApi service interface. Declares service operations that look up
 	 * aircraft type information and alternate-airport analysis records for
 	 * the naps data.
@@ -4121,7 +4121,7 @@ public interface NapsApi {
 	ApiResponse  getNapsAirportManual(ApiRequest req);
 
 
-	/*
+	/**
 	 * Every output field of both methods has outType String, even where outDataType is BIGINT, INT,
 	 * DECIMAL, TINYINT, DATETIME or TIMESTAMP. The column type of the table named in serviceDataSource
 	 * is recorded only in outDataType.
@@ -6589,7 +6589,7 @@ public interface NapsApi {
 	public ApiResponse getNapsNdb(ApiRequest request);
 
 
-	/*
+	/**
 	 * Query contracts for NAPS data. Each method takes an ApiRequest and returns an ApiResponse. Its
 	 * inputs and outputs are stated only in the annotations above it, so those annotations are the
 	 * contract callers go by. The servicePacName and serviceMethName values are plain string literals.
@@ -6761,7 +6761,7 @@ public interface NapsApi {
     ApiResponse getRrmsInfo(ApiRequest napsVorParam);
 
 
-	/*
+	/**
 	 * Service contract for NAPS airport analysis data. Every method takes a generic ApiRequest and
 	 * returns a generic ApiResponse. The per-method annotations are the only place where the service
 	 * id, the data source tables and the named input and output fields are declared. They are written
@@ -6867,7 +6867,7 @@ public interface NapsApi {
 			com.melrefen.opcnet.api.v2.ApiRequest request);
 
 
-	/*
+	/**
 	 * Contract for the airport analysis service, with one method whose ServInArg and ServOutArg
 	 * annotations name each request and response field by inEnName and outEnName, so those names must
 	 * stay in step with what callers send and read. Callers filter by orgCodeList. For an initial full
@@ -6902,7 +6902,7 @@ public interface NapsApi {
     ApiResponse getMAirportManualForEfbByPage(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * NAPS信息api接口类
 	 * 
 	 * @ClassName：NapsApi

@@ -299,7 +299,7 @@ public interface PassengerApi {
     PassengerMealResponse findPassengerMeal(PassengerMealRequest request);
 
 
-	/*
+	/**
 	 * Passenger-related query services.
 	 */
 
@@ -371,7 +371,7 @@ public interface PassengerApi {
 	PassengerCmplaintsResponse findPassengerCmplaints(PassengerCmplaintsRequest param);
 
 
-	/*
+	/**
 	 * Service contract for looking up VIP passengers on flights. Its single method takes a
 	 * VipByFltRequest and returns a VipByFltResponse, and the annotations on it carry the service
 	 * metadata and per-field descriptions.
@@ -531,7 +531,7 @@ public interface PassengerApi {
     PassengerNumberByFltResponse findPassengerNumberByFlt(PassengerNumberByFltRequest request);
 
 
-	/*
+	/**
 	 * Registers findPsrStat as a service that queries per-flight passenger summary counts. The strings
 	 * in ServiceBaseInfo repeat this interface's package-qualified name and the method name as plain
 	 * text, so the compiler does not keep them in step with a rename; change them together with the
@@ -845,7 +845,7 @@ public interface PassengerApi {
 	ApiResponse findPsrStat(ApiRequest ar);
 
 
-	/*
+	/**
 	 * Service contract for passenger (PSR) VIP lookups. It has one method, findVipDetail, and the
 	 * annotations on that method describe its inputs and outputs as metadata.
 	 */
@@ -951,7 +951,7 @@ public interface PassengerApi {
     VipDetailResponse findVipDetail(VipDetailRequest request);
 
 
-	/*
+	/**
 	 * Passenger-side query services. Each method takes a single request object and returns a single
 	 * response object. The annotations on a method are its service description: serviceId, the
 	 * serviceAddress group (M_PSR_VIP, M_PSR_PASSENGER or M_PSR_PHOTO), and numbered input and output
@@ -1063,7 +1063,7 @@ public interface PassengerApi {
 	public PhotoInfoResponse getPhotoInfo(PhotoInfoRequest req);
 
 
-	/*
+	/**
 	 * Service contract for looking up passengers on a flight. It declares a single method, whose
 	 * metadata, inputs and outputs are described only in annotations, not in Java types.
 	 */
@@ -1248,7 +1248,7 @@ public interface PassengerApi {
     ApiResponse findPassengerByFltV2(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service interface whose single method is described for the service registry through the
 	 * annotations below, not through its Java signature.
 	 */
@@ -1538,7 +1538,7 @@ public interface PassengerApi {
     ApiResponse findPassengerByFltV3(ApiRequest req);
 
 
-	/*
+	/**
 	 * Each method is described twice: once in the Javadoc and once in the ServiceBaseInfo, ServInArg
 	 * and ServOutArg annotations. Inputs and outputs are named only in these annotation strings and
 	 * never as Java parameters. They travel inside ApiRequest, and results come back inside
@@ -2209,7 +2209,7 @@ public interface PassengerApi {
     ApiResponse findVipDetailV3(ApiRequest request);
 
 
-	/*
+	/**
 	 * This interface declares a single passenger lookup service and holds no logic of its own.
 	 * Everything a caller needs to know about its inputs and outputs is carried by the annotations on
 	 * the method.
@@ -2661,7 +2661,7 @@ public interface PassengerApi {
     public ApiResponse findPassengerDetailByFlt(ApiRequest request);
 
 
-	/*
+	/**
 	 * Passenger summary service contract, service id 1006031, read from M_PSR_FLT_LEG and M_FOC_LEGS.
 	 * Inputs and outputs are not typed method parameters: they travel by name inside ApiRequest and
 	 * ApiResponse. The ServInArg and ServOutArg annotations are therefore the only declaration of
@@ -2880,7 +2880,7 @@ public interface PassengerApi {
 	ApiResponse getPsrSummInfo(ApiRequest request);
 
 
-	/*
+	/**
 	 * Declares the flight passenger query service. Its single method takes a generic ApiRequest and
 	 * returns a generic ApiResponse, so the annotations on it are the only description of which fields
 	 * go in and which come out.
@@ -3210,7 +3210,7 @@ public interface PassengerApi {
 	ApiResponse findOpcPassengerCmplaints(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service contract for looking up cabin upgrade priority per passenger. The single method takes a
 	 * generic ApiRequest and returns a generic ApiResponse, so field names, types and meanings are
 	 * stated only in the annotations on that method. Those names are plain strings, so the compiler
@@ -3285,7 +3285,7 @@ public interface PassengerApi {
 	public ApiResponse getPassengerUpgradePriorityInfoV2(ApiRequest request);
 
 
-	/*
+	/**
 	 * Every operation here takes a generic ApiRequest and returns a generic ApiResponse. The field
 	 * names and types a caller can rely on come only from the annotations stacked above each method.
 	 */
@@ -3843,7 +3843,7 @@ public interface PassengerApi {
 	ApiResponse getDelayedCanceledFlightPsr(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service contract for passenger records. Every method takes an ApiRequest and returns an
 	 * ApiResponse, so parameters and result fields are matched by the inEnName and outEnName strings
 	 * in the annotations, not by Java signatures. Changing one of those strings changes the contract
@@ -3940,7 +3940,7 @@ public interface PassengerApi {
    ApiResponse getInternalPsrInfo(ApiRequest req);
 
 
-	/*
+	/**
 	 * Service contract for passenger data, with each operation described by annotation metadata rather
 	 * than by typed Java parameters. The only Java-level input is an ApiRequest and the only output is
 	 * an ApiResponse, so the compiler never checks the field names listed in the annotations against
@@ -4042,7 +4042,7 @@ public interface PassengerApi {
 	public ApiResponse findVipDetailByPage(ApiRequest apiRequest);
 
 
-	/*
+	/**
 	 * Each query takes an ApiRequest and returns an ApiResponse, so the Java signatures carry no field
 	 * names. The input keys and output fields of each service are declared only in its ServInArg and
 	 * ServOutArg annotations. Renaming an inEnName or outEnName changes the documented contract even

@@ -238,7 +238,7 @@ public interface QasMonitorApi {
 	 * required call order.
 	 */
 
-	/*
+	/**
 	 * When adding a query method, copy the same annotation set and give it a new serviceId, because
 	 * the id is the only value that tells these services apart besides the method name. The positional
 	 * suffix on ServInArgN and ServOutArgN must stay unique within one method; the first method uses
@@ -384,7 +384,7 @@ public interface QasMonitorApi {
 	 * the caller as text, and the outDataType value only records the source column type.
 	 */
 
-	/*
+	/**
 	 * QAS monitoring service interface. Declares the service operations for flight
 	 * quality metric dimension lookup and for pilot-level flight quality statistics
 	 * lookup, each described by its service metadata and input/output argument
@@ -493,7 +493,7 @@ public interface QasMonitorApi {
     ApiResponse findQasFlightQiStaticsPilotByPage(ApiRequest request);
 
 
-	/*
+	/**
 	 * Service methods that query QAS flight quality monitoring statistics, by
 	 * flight, by pilot per month, and by fleet per month.
 	 */
@@ -745,7 +745,7 @@ public interface QasMonitorApi {
 	 * state and needs no call order, so each call stands alone as one query.
 	 */
 
-	/*
+	/**
 	 * Input and output names differ for the same data: fltNo and depAirport/arrAirport go in, while
 	 * flightNumber and departureAirport/arrivalAirport come out. The flightDateStart and flightDateEnd
 	 * filters are described as >= and <=, which makes both bounds inclusive. The update-time filters
@@ -880,7 +880,7 @@ public interface QasMonitorApi {
 	 * method signature does not check them.
 	 */
 
-	/*
+	/**
 	 * The inputs combine several filters. flightDate selects one day, while flightDateStart and
 	 * flightDateEnd bound a range inclusively, as their >= and <= notes say. updateTimeStart and
 	 * updateTimeEnd bound the ODS update time. pageParam counts pageIndex from 1 and, by its note,
@@ -1279,7 +1279,7 @@ public interface QasMonitorApi {
 	 * they are edited too.
 	 */
 
-	/*
+	/**
 	 * The interface holds no state and needs no call order; each service is a separate request and
 	 * response. Output descriptions use a "list->field" form, such as redCounts->metricId, to mark a
 	 * field inside each element of a named collection, while outputs without an arrow sit at the top
@@ -1998,7 +1998,7 @@ public interface QasMonitorApi {
 	 * strings stale unless they are edited too.
 	 */
 
-	/*
+	/**
 	 * Because no method has typed parameters, the compiler checks nothing about request fields. Both
 	 * weekly statistics methods accept orgId, a UTC flight date range, either one pilotFleetId or a
 	 * pilotFleetIds list, and a roleId documented as A for responsible captain or B for operator. The

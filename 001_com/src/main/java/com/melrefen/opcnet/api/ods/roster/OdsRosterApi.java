@@ -228,7 +228,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * interface declares.
 	 */
 
-	/*
+	/**
 	 * The annotation numbering has gaps: input slot 6 and output slots 2, 12, 20, 21 and 34 are
 	 * unused, and pageParam sits in slot 1 although it is written last. According to the metadata, at
 	 * least one of flightDate, startDate/endDate or wpDateStart/wpDateEnd must be supplied.
@@ -321,7 +321,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * and daily data update time, and names the method and this interface as strings.
 	 */
 
-	/*
+	/**
 	 * Extends IcmsRosterApi, so an implementation must provide every operation inherited from it as
 	 * well as the two declared here. In each ServiceBaseInfo, serviceMethName equals the Java method
 	 * name and servicePacName equals this interface's fully qualified name, so renaming or moving
@@ -789,7 +789,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * name and interface name as strings, so renaming either means editing those strings as well.
 	 */
 
-	/*
+	/**
 	 * Extends IcmsRosterApi, so a holder of this type reaches the inherited roster queries as well as
 	 * the two below, and an implementation must provide all of them. The annotations here are metadata
 	 * only; nothing in this interface checks a request against them.
@@ -922,7 +922,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * Java signatures do not enforce them.
 	 */
 
-	/*
+	/**
 	 * Extends IcmsRosterApi, so an implementation must supply the inherited operations as well as the
 	 * two V2 queries below. The number on each ServInArg and ServOutArg annotation is a slot label,
 	 * not a position: slots may be skipped, and the training query lists ServInArg13 for staffId
@@ -1052,7 +1052,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * stay in step with the method signature. No call order or shared state links the two methods.
 	 */
 
-	/*
+	/**
 	 * Implementations must also provide whatever IcmsRosterApi declares. Annotation numbers name slots
 	 * and need not be contiguous, so the absent ServInArg6 declares no parameter. For
 	 * findTrainingRosterV2, the annotations state these rules: a given acNo overrides acNoList, and a
@@ -1189,7 +1189,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * on any implementation. No state is kept here, and no call order is required.
 	 */
 
-	/*
+	/**
 	 * Any implementation must provide findFlightReportV2 as well as every method inherited from
 	 * IcmsRosterApi. Callers holding an OdsRosterApi reference can reach both sets through one object.
 	 * Changing a key name or type in the annotations below changes the documented contract but not the
@@ -1301,7 +1301,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * an order of calls.
 	 */
 
-	/*
+	/**
 	 * Any implementation must also supply every method of IcmsRosterApi, so this type can be handed to
 	 * code that expects the base roster API. The new query rides on the same generic
 	 * ApiRequest/ApiResponse envelope, so filter keys travel by name (the inEnName values below)
@@ -1825,7 +1825,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * detailed roster rows by update time.
 	 */
 
-	/*
+	/**
 	 * Because this interface extends IcmsRosterApi, any implementation must also provide every method
 	 * inherited from it. One implementation therefore serves both sets of queries through the same
 	 * ApiRequest and ApiResponse types.
@@ -1952,7 +1952,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * callers have no other typed description of the payload.
 	 */
 
-	/*
+	/**
 	 * ODS roster service API. Each method carries its service metadata and
 	 * input and output argument descriptions.
 	 */
@@ -2030,7 +2030,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * how the window is applied.
 	 */
 
-	/*
+	/**
 	 * Extending IcmsRosterApi makes every implementation provide all of that interface's methods as
 	 * well as the one below, so one bean typed by this interface answers both sets of calls. Adding a
 	 * method here forces every implementing class to add it too.
@@ -2324,7 +2324,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * Every operation declared by IcmsRosterApi is also part of this contract.
 	 */
 
-	/*
+	/**
 	 * Implementations must provide both this operation and everything IcmsRosterApi declares, because
 	 * the interface extends it. Callers holding this type can use either set of roster calls. Nothing
 	 * is overridden here.
@@ -2404,7 +2404,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * caller keys the window on the ODS updatedTime field and pages through the result.
 	 */
 
-	/*
+	/**
 	 * Both methods share one request shape, so a caller that tracks the last updatedTime it received
 	 * can reuse the same window and paging logic for either feed. Rows are soft-deleted rather than
 	 * dropped: the deleted field is 0 for a valid row and 1 for a deleted one, and consumers must
@@ -2498,7 +2498,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * ";" or "、", so callers must split them per field.
 	 */
 
-	/*
+	/**
 	 * Implementers must also provide the inherited IcmsRosterApi methods. Each field is tied to its
 	 * annotation's number, not its position, so ServInArg18 and 19 listed before ServInArg8 change
 	 * nothing. The imports cover ServInArg1 to 25 and ServOutArg1 to 66, and every one of them is
@@ -2633,7 +2633,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * operation.
 	 */
 
-	/*
+	/**
 	 * Adds one versioned query on top of the inherited roster contract. The method takes only
 	 * ApiRequest and ApiResponse, so the compiler never checks the request keys or response columns
 	 * named in the annotations. If you rename a key here, the implementation that reads it has to
@@ -3177,7 +3177,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	 * which fields each result carries.
 	 */
 
-	/*
+	/**
 	 * Implementations must provide both the inherited IcmsRosterApi operations and
 	 * getUqFlightInfoByPage, because it extends that interface.
 	 */
