@@ -199,6 +199,6 @@ public interface CheckinApi {
     @ServOutArg1(outName="安检章地址", outDescibe="如：http://img.umetrip.com/v1/tfs/T1tWdTBQDQ1RCvBVdK", outEnName="statusImgUrl", outType="String", outDataType="")
     @ServOutArg2(outName="默认刷新间隔时间", outDescibe="", outEnName="refreshInteval", outType="String", outDataType="")
     @ServOutArg3(outName="相应状态0成功 其他失败", outDescibe="", outEnName="status", outType="String", outDataType="")
-    @ServOutArg4(outName="状态说明", outDescibe="", outEnName="msg", outType="Date", outDataType="")
+    @ServOutArg4(outName="状态说明", outDescibe="", outEnName="msg", outType="String", outDataType="")
     public SspApiResponse getBoardingPassStatusV2(SspApiRequest requestData);
 }

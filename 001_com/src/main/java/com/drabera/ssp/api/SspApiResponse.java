@@ -1,7 +1,6 @@
 package com.drabera.ssp.api;
 
 import java.io.Serializable;
-import java.util.Date;
 
 /**
  * 自助服务平台响应
@@ -28,7 +27,7 @@ public class SspApiResponse implements Serializable {
     /**
      * 状态说明
      */
-    private Date msg;
+    private String msg;
 
     public String getStatusImgUrl() {
         return statusImgUrl;
@@ -54,11 +53,11 @@ public class SspApiResponse implements Serializable {
         this.status = status;
     }
 
-    public Date getMsg() {
+    public String getMsg() {
         return msg;
     }
 
-    public void setMsg(Date msg) {
+    public void setMsg(String msg) {
         this.msg = msg;
     }
 }
