@@ -78,6 +78,7 @@ public class ApiMessage<T> extends Message {
         setSuccess(false);
         setMsg(error);
         setResult(null);
+        setResults(null);
         return this;
     }
 
@@ -93,6 +94,7 @@ public class ApiMessage<T> extends Message {
         setMsg(error);
         setCode(code);
         setResult(null);
+        setResults(null);
         return this;
     }
 

@@ -30,7 +30,7 @@ public class ApiMessageTest {
 		assertSame(rows, message.getResults());
 	}
 
-	/** 失败：清除成功标志与 result，带上提示信息（及错误代码） */
+	/** 失败：清除成功标志与 result、results，带上提示信息（及错误代码） */
 	@Test
 	public void setErrorFailsWithMessageAndCodeAndDropsResult() {
 		ApiMessage<String> message = new ApiMessage<String>().setSuccess("one").setError("no flight");
@@ -44,5 +44,9 @@ public class ApiMessageTest {
 		assertEquals("timeout", message.getMsg());
 		assertEquals("E504", message.getCode());
 		assertNull(message.getResult());
+
+		// 先前成功时的结果集合也一并清除
+		assertNull(message.setSuccess(Arrays.asList("a")).setError("no flight").getResults());
+		assertNull(message.setSuccess(Arrays.asList("b")).setError("timeout", "E504").getResults());
 	}
 }
