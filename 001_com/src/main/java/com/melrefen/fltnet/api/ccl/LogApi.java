@@ -250,13 +250,13 @@ public interface LogApi {
     //out11乘务评价扣分接触点ID
     @ServOutArg11(outName = "乘务评价扣分接触点ID", outDescibe = "申诉ID", outEnName = "dimensions->items->dimensionId", outType = "int", outDataType = "")
     //out12乘务评价扣分接触点名称
-    @ServOutArg12(outName = "乘务评价扣分接触点名称", outDescibe = "", outEnName = "dimensions->items->secondaryDimensionName", outType = "int", outDataType = "")
+    @ServOutArg12(outName = "乘务评价扣分接触点名称", outDescibe = "", outEnName = "dimensions->items->secondaryDimensionName", outType = "String", outDataType = "")
     //out13乘务评价扣分分数
     @ServOutArg13(outName = "乘务评价扣分分数", outDescibe = "", outEnName = "dimensions->items->score", outType = "int", outDataType = "")
     //out14乘务评价扣分补充说明
-    @ServOutArg14(outName = "乘务评价扣分补充说明", outDescibe = "", outEnName = "dimensions->items->comments", outType = "int", outDataType = "")
+    @ServOutArg14(outName = "乘务评价扣分补充说明", outDescibe = "", outEnName = "dimensions->items->comments", outType = "String", outDataType = "")
     //out15乘务评价扣分选项名称
-    @ServOutArg15(outName = "乘务评价扣分选项名称", outDescibe = "", outEnName = "dimensions->items->options->name", outType = "int", outDataType = "")
+    @ServOutArg15(outName = "乘务评价扣分选项名称", outDescibe = "", outEnName = "dimensions->items->options->name", outType = "String", outDataType = "")
     //out16申诉状态
     @ServOutArg16(outName = "申诉状态", outDescibe = "0待申诉 1 客舱经理/乘务长审核通过 2 客舱经理/乘务长待处理 3 客舱经理/乘务长审核不通过 4 已逾期 5乘务队待处理 6 乘务队审核不通过 7 乘务队审核通过", outEnName = "dimensions->items->appealStatus", outType = "Int", outDataType = "")
     //out17是否逾期
@@ -329,23 +329,23 @@ public interface LogApi {
     //是否部分填写完成
     @ServOutArg14(outName = "是否部分填写完成", outDescibe = "", outEnName = "secondaryFilled", outType = "boolean", outDataType = "")
     //航班日期
-    @ServOutArg15(outName = "航班日期", outDescibe = "", outEnName = "flights->flightDate", outType = "Long", outDataType = "")
+    @ServOutArg15(outName = "航班日期", outDescibe = "", outEnName = "flights->flightDate", outType = "String", outDataType = "")
     //航班号
-    @ServOutArg16(outName = "航班号", outDescibe = "", outEnName = "flights->flightNo", outType = "Long", outDataType = "")
+    @ServOutArg16(outName = "航班号", outDescibe = "", outEnName = "flights->flightNo", outType = "String", outDataType = "")
     //航段三字码
-    @ServOutArg17(outName = "航段三字码", outDescibe = "", outEnName = "flights->routeCode", outType = "Long", outDataType = "")
+    @ServOutArg17(outName = "航段三字码", outDescibe = "", outEnName = "flights->routeCode", outType = "String", outDataType = "")
     //航段名称
-    @ServOutArg18(outName = "航段名称", outDescibe = "", outEnName = "flights->routeName", outType = "Long", outDataType = "")
+    @ServOutArg18(outName = "航段名称", outDescibe = "", outEnName = "flights->routeName", outType = "String", outDataType = "")
     //飞机号
-    @ServOutArg19(outName = "飞机号", outDescibe = "", outEnName = "flights->regNo", outType = "Long", outDataType = "")
+    @ServOutArg19(outName = "飞机号", outDescibe = "", outEnName = "flights->regNo", outType = "String", outDataType = "")
     //航班号
-    @ServOutArg20(outName = "航班号", outDescibe = "", outEnName = "flights->flightNo", outType = "Long", outDataType = "")
+    @ServOutArg20(outName = "航班号", outDescibe = "", outEnName = "flights->flightNo", outType = "String", outDataType = "")
     //机场三字码
-    @ServOutArg21(outName = "机场三字码", outDescibe = "", outEnName = "flights->airports->iataId", outType = "Long", outDataType = "")
+    @ServOutArg21(outName = "机场三字码", outDescibe = "", outEnName = "flights->airports->iataId", outType = "String", outDataType = "")
     //机场城市名称
-    @ServOutArg22(outName = "机场城市名称", outDescibe = "", outEnName = "flights->airports->cityCn", outType = "Long", outDataType = "")
+    @ServOutArg22(outName = "机场城市名称", outDescibe = "", outEnName = "flights->airports->cityCn", outType = "String", outDataType = "")
     //机场名称
-    @ServOutArg23(outName = "机场名称", outDescibe = "", outEnName = "flights->airports->airportNameCn", outType = "Long", outDataType = "")
+    @ServOutArg23(outName = "机场名称", outDescibe = "", outEnName = "flights->airports->airportNameCn", outType = "String", outDataType = "")
     //乘务组-航班日期
     @ServOutArg24(outName = "ID", outDescibe = "", outEnName = "crewEvaluationGroups->flightDate", outType = "String", outDataType = "")
     //乘务组-航班ID
@@ -417,39 +417,39 @@ public interface LogApi {
     //乘务组-安全员评价改进项ID集合
     @ServOutArg58(outName = "乘务组-安全员评价改进项ID集合", outDescibe = "", outEnName = "crewEvaluationGroups->securityEvaluations->impItemCodes", outType = "List<String>", outDataType = "")
     //外站检查单-过夜地
-    @ServOutArg59(outName = "外站检查单-过夜地", outDescibe = "", outEnName = "outsideStationChecklist-outsideStation", outType = "String", outDataType = "")
+    @ServOutArg59(outName = "外站检查单-过夜地", outDescibe = "", outEnName = "outsideStationChecklist->outsideStation", outType = "String", outDataType = "")
     //外站检查单-外站过夜组员
-    @ServOutArg60(outName = "外站检查单-外站过夜组员", outDescibe = "", outEnName = "outsideStationChecklist-outsideRosters", outType = "String", outDataType = "")
+    @ServOutArg60(outName = "外站检查单-外站过夜组员", outDescibe = "", outEnName = "outsideStationChecklist->outsideRosters", outType = "String", outDataType = "")
     //外站检查单-不在指定地点入住休息或外出无备案
-    @ServOutArg61(outName = "外站检查单-不在指定地点入住休息或外出无备案", outDescibe = "", outEnName = "outsideStationChecklist-outStaffNoRecord", outType = "String", outDataType = "")
+    @ServOutArg61(outName = "外站检查单-不在指定地点入住休息或外出无备案", outDescibe = "", outEnName = "outsideStationChecklist->outStaffNoRecord", outType = "String", outDataType = "")
     //外站检查单-不在指定地点入住休息或外出有备案
-    @ServOutArg62(outName = "外站检查单-不在指定地点入住休息或外出有备案", outDescibe = "", outEnName = "outsideStationChecklist-outStaffRecord", outType = "String", outDataType = "")
+    @ServOutArg62(outName = "外站检查单-不在指定地点入住休息或外出有备案", outDescibe = "", outEnName = "outsideStationChecklist->outStaffRecord", outType = "String", outDataType = "")
     //外站检查单-是否遵守外站飞行规定的违纪人员
-    @ServOutArg63(outName = "外站检查单-是否遵守外站飞行规定的违纪人员", outDescibe = "", outEnName = "outsideStationChecklist-flightRegulationDiscipline", outType = "String", outDataType = "")
+    @ServOutArg63(outName = "外站检查单-是否遵守外站飞行规定的违纪人员", outDescibe = "", outEnName = "outsideStationChecklist->flightRegulationDiscipline", outType = "String", outDataType = "")
     //外站检查单-是否按时签到的违纪人员
-    @ServOutArg64(outName = "外站检查单-是否按时签到的违纪人员", outDescibe = "", outEnName = "outsideStationChecklist-registrationDiscipline", outType = "String", outDataType = "")
+    @ServOutArg64(outName = "外站检查单-是否按时签到的违纪人员", outDescibe = "", outEnName = "outsideStationChecklist->registrationDiscipline", outType = "String", outDataType = "")
     //外站检查单-学习内容
-    @ServOutArg65(outName = "外站检查单-学习内容", outDescibe = "", outEnName = "outsideStationChecklist-learningContent", outType = "String", outDataType = "")
+    @ServOutArg65(outName = "外站检查单-学习内容", outDescibe = "", outEnName = "outsideStationChecklist->learningContent", outType = "String", outDataType = "")
     //航班意见-ID
-    @ServOutArg66(outName = "航班意见-ID", outDescibe = "", outEnName = "comments-id", outType = "String", outDataType = "")
+    @ServOutArg66(outName = "航班意见-ID", outDescibe = "", outEnName = "comments->id", outType = "String", outDataType = "")
     //航班意见-航班日期
-    @ServOutArg67(outName = "航班意见-航班日期", outDescibe = "", outEnName = "comments-flightDate", outType = "String", outDataType = "")
+    @ServOutArg67(outName = "航班意见-航班日期", outDescibe = "", outEnName = "comments->flightDate", outType = "String", outDataType = "")
     //航班意见-航班号组合
-    @ServOutArg68(outName = "航班意见-航班号组合", outDescibe = "多个航班号以/分隔", outEnName = "comments-flightNos", outType = "String", outDataType = "")
+    @ServOutArg68(outName = "航班意见-航班号组合", outDescibe = "多个航班号以/分隔", outEnName = "comments->flightNos", outType = "String", outDataType = "")
     //航班意见-航段组合
-    @ServOutArg69(outName = "航班意见-航段组合", outDescibe = "多个航段以/分隔", outEnName = "comments-flightRoutes", outType = "String", outDataType = "")
+    @ServOutArg69(outName = "航班意见-航段组合", outDescibe = "多个航段以/分隔", outEnName = "comments->flightRoutes", outType = "String", outDataType = "")
     //航班意见-飞机号组合
-    @ServOutArg70(outName = "航班意见-飞机号组合", outDescibe = "多个飞机号以/分隔", outEnName = "comments-regNos", outType = "String", outDataType = "")
+    @ServOutArg70(outName = "航班意见-飞机号组合", outDescibe = "多个飞机号以/分隔", outEnName = "comments->regNos", outType = "String", outDataType = "")
     //航班意见-种类ID
-    @ServOutArg71(outName = "航班意见-种类ID", outDescibe = "", outEnName = "comments-categoryId", outType = "String", outDataType = "")
+    @ServOutArg71(outName = "航班意见-种类ID", outDescibe = "", outEnName = "comments->categoryId", outType = "String", outDataType = "")
     //航班意见-种类名称
-    @ServOutArg72(outName = "航班意见-种类名称", outDescibe = "", outEnName = "comments-categoryName", outType = "String", outDataType = "")
+    @ServOutArg72(outName = "航班意见-种类名称", outDescibe = "", outEnName = "comments->categoryName", outType = "String", outDataType = "")
     //航班意见-紧急程度
-    @ServOutArg73(outName = "航班意见-紧急程度", outDescibe = "NORMAL（一般）, EMERGENCY（紧急）, RECORD（备案）", outEnName = "comments-priority", outType = "String", outDataType = "")
+    @ServOutArg73(outName = "航班意见-紧急程度", outDescibe = "NORMAL（一般）, EMERGENCY（紧急）, RECORD（备案）", outEnName = "comments->priority", outType = "String", outDataType = "")
     //航班意见-机场三字码
-    @ServOutArg74(outName = "航班意见-机场三字码", outDescibe = "", outEnName = "comments-airport", outType = "String", outDataType = "")
+    @ServOutArg74(outName = "航班意见-机场三字码", outDescibe = "", outEnName = "comments->airport", outType = "String", outDataType = "")
     //航班意见-具体说明
-    @ServOutArg75(outName = "航班意见-具体说明", outDescibe = "", outEnName = "comments-comments", outType = "String", outDataType = "")
+    @ServOutArg75(outName = "航班意见-具体说明", outDescibe = "", outEnName = "comments->comments", outType = "String", outDataType = "")
     //航班意见-附件文件名
     @ServOutArg76(outName = "航班意见-附件文件名", outDescibe = "", outEnName = "comments->commentsAttachments->name", outType = "String", outDataType = "")
     //航班意见-附件相对路径
@@ -463,21 +463,21 @@ public interface LogApi {
     //航班意见-回复状态
     @ServOutArg81(outName = "航班意见-回复状态", outDescibe = "0: 未回复, 1 待定, 2：不采纳, 3：采纳, 4 :备案", outEnName = "comments->status", outType = "Int", outDataType = "")
     //航班意见种类-ID
-    @ServOutArg82(outName = "航班意见种类-ID", outDescibe = "", outEnName = "categories-id", outType = "String", outDataType = "")
+    @ServOutArg82(outName = "航班意见种类-ID", outDescibe = "", outEnName = "categories->id", outType = "String", outDataType = "")
     //航班意见种类-名称
-    @ServOutArg83(outName = "航班意见种类-名称", outDescibe = "", outEnName = "categories-categoryName", outType = "String", outDataType = "")
+    @ServOutArg83(outName = "航班意见种类-名称", outDescibe = "", outEnName = "categories->categoryName", outType = "String", outDataType = "")
     //航班意见种类-填写要求
-    @ServOutArg84(outName = "航班意见种类-填写要求", outDescibe = "", outEnName = "categories-requirement", outType = "String", outDataType = "")
+    @ServOutArg84(outName = "航班意见种类-填写要求", outDescibe = "", outEnName = "categories->requirement", outType = "String", outDataType = "")
     //航班意见种类-是否每条乘务日志必填
-    @ServOutArg85(outName = "航班意见种类-是否每条乘务日志必填", outDescibe = "true-是，false-否", outEnName = "categories-needFill", outType = "String", outDataType = "")
+    @ServOutArg85(outName = "航班意见种类-是否每条乘务日志必填", outDescibe = "true-是，false-否", outEnName = "categories->needFill", outType = "String", outDataType = "")
     //人员聚焦-员工号
-    @ServOutArg86(outName = "人员聚焦-员工号", outDescibe = "", outEnName = "focusStaffList-staffNo", outType = "String", outDataType = "")
+    @ServOutArg86(outName = "人员聚焦-员工号", outDescibe = "", outEnName = "focusStaffList->staffNo", outType = "String", outDataType = "")
     //人员聚焦-员工姓名
-    @ServOutArg87(outName = "人员聚焦-员工姓名", outDescibe = "", outEnName = "focusStaffList-staffName", outType = "String", outDataType = "")
+    @ServOutArg87(outName = "人员聚焦-员工姓名", outDescibe = "", outEnName = "focusStaffList->staffName", outType = "String", outDataType = "")
     //人员聚焦-类型
-    @ServOutArg88(outName = "人员聚焦-类型", outDescibe = "类型：1表扬 2关注", outEnName = "focusStaffList-type", outType = "String", outDataType = "")
+    @ServOutArg88(outName = "人员聚焦-类型", outDescibe = "类型：1表扬 2关注", outEnName = "focusStaffList->type", outType = "String", outDataType = "")
     //人员聚焦-具体说明
-    @ServOutArg89(outName = "人员聚焦-具体说明", outDescibe = "", outEnName = "focusStaffList-description", outType = "String", outDataType = "")
+    @ServOutArg89(outName = "人员聚焦-具体说明", outDescibe = "", outEnName = "focusStaffList->description", outType = "String", outDataType = "")
     //现象聚焦-具体说明
     @ServOutArg90(outName = "现象聚焦-具体说明", outDescibe = "", outEnName = "focusPhenomena->description", outType = "String", outDataType = "")
     public ApiResponse findLogDetails(ApiRequest request);
@@ -760,13 +760,13 @@ public interface LogApi {
     //out5满分分数
     @ServOutArg5(outName = "满分分数", outDescibe = "", outEnName = "fullScore", outType = "int", outDataType = "")
     //out6乘务评价扣分接触点名称
-    @ServOutArg6(outName = "乘务评价扣分接触点名称", outDescibe = "", outEnName = "items->secondaryDimensionName", outType = "int", outDataType = "")
+    @ServOutArg6(outName = "乘务评价扣分接触点名称", outDescibe = "", outEnName = "items->secondaryDimensionName", outType = "String", outDataType = "")
     //out7乘务评价扣分分数
     @ServOutArg7(outName = "乘务评价扣分分数", outDescibe = "", outEnName = "items->score", outType = "int", outDataType = "")
     //out8乘务评价扣分补充说明
-    @ServOutArg8(outName = "乘务评价扣分补充说明", outDescibe = "", outEnName = "items->comments", outType = "int", outDataType = "")
+    @ServOutArg8(outName = "乘务评价扣分补充说明", outDescibe = "", outEnName = "items->comments", outType = "String", outDataType = "")
     //out9乘务评价扣分选项名称
-    @ServOutArg9(outName = "乘务评价扣分选项名称", outDescibe = "", outEnName = "items->options->name", outType = "int", outDataType = "")
+    @ServOutArg9(outName = "乘务评价扣分选项名称", outDescibe = "", outEnName = "items->options->name", outType = "String", outDataType = "")
     public ApiResponse findEvaluationDimensionDetails(ApiRequest request);
 
     /**
@@ -795,7 +795,7 @@ public interface LogApi {
      * evalStaffNo and evalStaffName. Review type is 1 for a like and 2 for a suggestion.
      */
     @ServiceBaseInfo(serviceId = "2000070862", sysId = "95", serviceAddress = "CCL_LOG,CCL_MUTUAL_EVALUATION", serviceCnName = "查询乘务员互评详情接口", serviceDataSource = "运行网", serviceFuncDes = "查询乘务员互评详情接口"
-            , serviceMethName = "findMutualLogDetails", servicePacName = "com.melrefen.fltnet.api.ccl.LogApi", cacheTime = "", dataUpdate = "")
+            , serviceMethName = "findMutualEvaluationDetails", servicePacName = "com.melrefen.fltnet.api.ccl.LogApi", cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "乘务日志ID", inDescibe = "", inEnName = "logId", inType = "String", inDataType = "")
     @ServInArg2(inName = "点评人员员工号", inDescibe = "", inEnName = "staffNo", inType = "String", inDataType = "")
     //乘务日志ID
