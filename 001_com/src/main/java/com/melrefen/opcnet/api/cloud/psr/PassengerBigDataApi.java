@@ -162,7 +162,7 @@ public interface PassengerBigDataApi {
     @ServOutArg20(outEnName = "upclsYfTarget", outName = "经济舱->头等舱升舱次数", outDescibe = "",outType="String")
     @ServOutArg21(outEnName = "frelocationTarget", outName = "高频进出机场", outDescibe = "",outType="String")
     @ServOutArg22(outEnName = "flightsCtTarget", outName = "旅客乘机次数", outDescibe = "飞行记录生产库中所有记录次数统计（全量型指标）",outType="String")
-    @ServOutArg23(outEnName = "fltcount012Target\u00a0", outName = "旅客12个月内乘机次数", outDescibe = "",outType="String")
+    @ServOutArg23(outEnName = "fltcount012Target", outName = "旅客12个月内乘机次数", outDescibe = "",outType="String")
     @ServOutArg24(outEnName = "fltcount1224Target", outName = "旅客12-24月内乘机次数", outDescibe = "",outType="String")
     @ServOutArg25(outEnName = "fltcount2436Target", outName = "旅客24-36月内乘机次数", outDescibe = "",outType="String")
     @ServOutArg26(outEnName = "noshowCntTarget", outName = "NO SHOW次数", outDescibe = "",outType="String")
@@ -209,7 +209,7 @@ public interface PassengerBigDataApi {
 
 	ApiResponse findPsrCategoryInfo(ApiRequest arg0);
 	
-	@ServiceBaseInfo(serviceId = "9003015", sysId = "926",serviceAddress = "ElasticSearch.PSR_FLIGHTS", serviceCnName = "旅客大数据接口", serviceDataSource = "旅客大数据分析系统", serviceFuncDes = "查询旅客飞行记录信息", serviceMethName = "findPsrFilghtInfo", servicePacName = "com.melrefen.opcnet.api.cloud.psr.PassengerBigDataApi", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "9003015", sysId = "926",serviceAddress = "ElasticSearch.PSR_FLIGHTS", serviceCnName = "旅客大数据接口", serviceDataSource = "旅客大数据分析系统", serviceFuncDes = "查询旅客飞行记录信息", serviceMethName = "findPsrFlightInfo", servicePacName = "com.melrefen.opcnet.api.cloud.psr.PassengerBigDataApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inEnName = "contactUuid", inName = "旅客UUID", inDescibe = "旅客大数据系统中旅客的唯一标识，对应于旅客在HBase表中的rowkey", inType = "String")
 	@ServInArg2(inEnName = "psrId", inName = "旅客证件号", inDescibe = "需要通过ClientSecurityTool.encrypt方法加密",inType="String")
 	@ServInArg3(inEnName = "psrName", inName = "旅客姓名", inDescibe = "",inType="String")
