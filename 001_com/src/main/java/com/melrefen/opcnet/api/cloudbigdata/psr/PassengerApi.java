@@ -184,7 +184,7 @@ public interface PassengerApi {
     @ServOutArg20(outName = "经济舱->头等舱升舱次数", outDescibe = "", outEnName = "upclsYfTarget",outType = "String")
     @ServOutArg21(outName = "高频进出机场", outDescibe = "", outEnName = "frelocationTarget",outType = "String")
     @ServOutArg22(outName = "旅客乘机次数", outDescibe = "飞行记录生产库中所有记录次数统计（全量型指标）", outEnName = "flightsCtTarget",outType = "String")
-    @ServOutArg23(outName = "旅客12个月内乘机次数", outDescibe = "", outEnName = "fltcount012Target\u00a0",outType = "String")
+    @ServOutArg23(outName = "旅客12个月内乘机次数", outDescibe = "", outEnName = "fltcount012Target",outType = "String")
     @ServOutArg24(outName = "旅客12-24月内乘机次数", outDescibe = "", outEnName = "fltcount1224Target",outType = "String")
     @ServOutArg25(outName = "旅客24-36月内乘机次数", outDescibe = "", outEnName = "fltcount2436Target",outType = "String")
     @ServOutArg26(outName = "NO SHOW次数", outDescibe = "", outEnName = "noshowCntTarget",outType = "String")
