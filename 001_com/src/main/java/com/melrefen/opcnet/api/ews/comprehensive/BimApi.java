@@ -702,18 +702,18 @@ public interface BimApi {
 	 */
 	@ServiceBaseInfo(serviceAddress = "ws/secm/nonormalevent/flightEventComment.json", serviceCnName = "不正常航班批示接口", serviceDataSource = "", serviceFuncDes = "不正常航班批示接口", serviceId = "3003197",serviceMethName = "flightEventComment",servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.BimApi", sysId = "96", cacheTime = "", dataUpdate = "")
 	//参数
-	@ServInArg1(inDescibe = "是否可为空:N(备注:批示内容)", inEnName = "commentContent", inName = "批示内容", inType = "int", inDataType = "")
-	@ServInArg2(inDescibe = "是否可为空:Y(备注:批示人账号)", inEnName = "commentBy", inName = "批示人账号", inType = "int", inDataType = "")
+	@ServInArg1(inDescibe = "是否可为空:N(备注:批示内容)", inEnName = "commentContent", inName = "批示内容", inType = "String", inDataType = "")
+	@ServInArg2(inDescibe = "是否可为空:Y(备注:批示人账号)", inEnName = "commentBy", inName = "批示人账号", inType = "String", inDataType = "")
 	@ServInArg3(inDescibe = "是否可为空:N(备注:批示人姓名)", inEnName = "commentByName", inName = "批示人姓名", inType = "String", inDataType = "")
 	@ServInArg4(inDescibe = "是否可为空:Y(备注:批示时间，如：2017-11-27 10:00:00)", inEnName = "commentTime", inName = "批示时间", inType = "int", inDataType = "")
 	@ServInArg5(inDescibe = "是否可为空:Y(备注:航班日期，如：2017-11-27)", inEnName = "flightDate", inName = "航班日期", inType = "int", inDataType = "")
-	@ServInArg6(inDescibe = "是否可为空:Y(备注:航班号,如：HU7881)", inEnName = "flightNo", inName = "航班号", inType = "int", inDataType = "")
-	@ServInArg7(inDescibe = "是否可为空:Y(备注:起飞机场三字码)", inEnName = "depstn", inName = "起飞机场三字码", inType = "int", inDataType = "")
-	@ServInArg8(inDescibe = "是否可为空:Y(备注:落地机场三字码)", inEnName = "arrstn", inName = "落地机场三字码", inType = "int", inDataType = "")
+	@ServInArg6(inDescibe = "是否可为空:Y(备注:航班号,如：HU7881)", inEnName = "flightNo", inName = "航班号", inType = "String", inDataType = "")
+	@ServInArg7(inDescibe = "是否可为空:Y(备注:起飞机场三字码)", inEnName = "depstn", inName = "起飞机场三字码", inType = "String", inDataType = "")
+	@ServInArg8(inDescibe = "是否可为空:Y(备注:落地机场三字码)", inEnName = "arrstn", inName = "落地机场三字码", inType = "String", inDataType = "")
 	@ServInArg9(inDescibe = "是否可为空:Y(备注:计划起飞时间，如：2017-11-27 10:00:00)", inEnName = "std", inName = "计划起飞时间", inType = "int", inDataType = "")
 	@ServInArg10(inDescibe = "是否可为空:Y(备注:计划落地时间，如：2017-11-27 10:00:00)", inEnName = "sta", inName = "计划落地时间", inType = "int", inDataType = "")
-	@ServInArg11(inDescibe = "是否可为空:Y(备注:机型)", inEnName = "acType", inName = "机型", inType = "int", inDataType = "")
-	@ServInArg12(inDescibe = "是否可为空:Y(备注:机号)", inEnName = "longReg", inName = "机号", inType = "int", inDataType = "")
+	@ServInArg11(inDescibe = "是否可为空:Y(备注:机型)", inEnName = "acType", inName = "机型", inType = "String", inDataType = "")
+	@ServInArg12(inDescibe = "是否可为空:Y(备注:机号)", inEnName = "longReg", inName = "机号", inType = "String", inDataType = "")
 	//返回值
 	@ServOutArg1(outDescibe = "", outEnName = "success", outName = "返回状态，true:成功，false失败", outType = "String", outDataType = "")
 	@ServOutArg2(outDescibe = "", outEnName = "message", outName = "返回信息，失败返回失败原因，如：航班号必填 ", outType = "String", outDataType = "")
@@ -778,7 +778,7 @@ public interface BimApi {
     @ServOutArg15(outEnName="eventLevel",outName="safeEventList->事件等级",outType="int",outDataType="",outDescibe="1：一般事件；2：严重差错；3：事件征候;")
     @ServOutArg16(outEnName="companyName",outName="safeEventList->公司名称",outType="String",outDataType="",outDescibe="")
     @ServOutArg17(outEnName="levelDetail",outName="safeEventList->事件等级详情",outType="String",outDataType="",outDescibe="")
-    @ServOutArg18(outEnName="idRead",outName="safeEventList->是否已读",outType="int",outDataType="",outDescibe="1：已读，0：未读")
+    @ServOutArg18(outEnName="isRead",outName="safeEventList->是否已读",outType="int",outDataType="",outDescibe="1：已读，0：未读")
     @ServOutArg19(outEnName="eventBigType",outName="safeEventList->标记",outType="int",outDataType="",outDescibe="1、事件，2、航班")
     @ServOutArg20(outEnName="start",outName="safeEventList->分页参数，从0开始，默认0",outType="int",outDataType="",outDescibe="")
     @ServOutArg21(outEnName="limit",outName="safeEventList->分页参数，最大记录数，默认20",outType="int",outDataType="",outDescibe="")
@@ -900,11 +900,11 @@ public interface BimApi {
 	@ServiceBaseInfo(
 			serviceId="3003308" ,
 			sysId="96" ,
-			serviceAddress="ws/secm/nonormalevent/queryDelayLevelItem.json" ,
+			serviceAddress="ws/secm/nonormalevent/saveNoticeHis.json" ,
 			serviceCnName="批示通知邮件发送记录保存接口" ,
 			serviceDataSource="" ,
 			serviceFuncDes="" ,
-			serviceMethName="queryDelayLevelItem" ,
+			serviceMethName="saveNoticeHis" ,
 			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.BimApi" ,
 			 cacheTime = "" ,
 			dataUpdate = "" 	)
