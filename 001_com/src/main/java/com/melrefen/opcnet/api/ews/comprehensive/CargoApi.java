@@ -125,7 +125,7 @@ public interface CargoApi{
 	 * 描述：获取单票运价信息<br> * 
 	 * 
 	 */ 
-	@ServiceBaseInfo(serviceAddress = "", sysId = "2", serviceId = "3014004", serviceCnName = "获取单票运价接口", serviceDataSource = "", serviceMethName = "getInternationalPricesData", serviceFuncDes = "获取单票运价信息", cacheTime = "", dataUpdate = "", servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.CargoApi") 
+	@ServiceBaseInfo(serviceAddress = "", sysId = "2", serviceId = "3014004", serviceCnName = "获取单票运价接口", serviceDataSource = "", serviceMethName = "getSpecialPrices", serviceFuncDes = "获取单票运价信息", cacheTime = "", dataUpdate = "", servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.CargoApi") 
 	@ServInArg1(inName = "开始日期", inType = "String", inEnName = "startDate", inDescibe = "格式YYYY-MM-DD, 例如：2009-10-27", inDataType = "")
 	@ServInArg2(inName = "结束日期", inType = "String", inEnName = "endDate", inDescibe = "格式YYYY-MM-DD, 例如：2009-10-27", inDataType = "")
 	@ServOutArg1(outName = "", outType = "List<Object>", outEnName = "data", outDescibe = "", outDataType = "")
