@@ -40,7 +40,7 @@ public interface CrewSupportManagementApi {
 	 *@Title:机场信息查询
 	 */
 	@ServiceBaseInfo(serviceId = "3003505",sysId = "2",serviceAddress = "https://opcnet.example/crew/ws/csm/getAirportInfo.json",
-			serviceCnName = "机场信息查询",serviceFuncDes = "机场信息查询",serviceMethName = "getSubjects",
+			serviceCnName = "机场信息查询",serviceFuncDes = "机场信息查询",serviceMethName = "getAirportInfo",
 			servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.CrewSupportManagementApi")
 	@ServInArg1(inName="机场三字码",inEnName="iataId",inDescibe="是否可为空:Y(备注:例：PEK)",inType="String")
 	@ServInArg2(inName="公司编码",inEnName="companyCode",inDescibe="是否可为空:Y(备注:例：HNA)",inType="String")
@@ -68,7 +68,7 @@ public interface CrewSupportManagementApi {
 	 *@Title:酒店信息查询
 	 */
 	@ServiceBaseInfo(serviceId = "3003506",sysId = "2",serviceAddress = "https://opcnet.example/crew/ws/csm/getHotelInfo.json",
-			serviceCnName = "酒店信息查询",serviceFuncDes = "酒店信息查询",serviceMethName = "getTrains",
+			serviceCnName = "酒店信息查询",serviceFuncDes = "酒店信息查询",serviceMethName = "getHotelInfo",
 			servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.CrewSupportManagementApi")
 	@ServInArg1(inName="机场三字码",inEnName="iataId",inDescibe="是否可为空:Y(备注:例：PEK)",inType="String")
 	@ServInArg2(inName="公司编码",inEnName="companyCode",inDescibe="是否可为空:Y(备注:例：HNA)",inType="String")
@@ -101,14 +101,14 @@ public interface CrewSupportManagementApi {
 	 *@Title:机组保障电话查询
 	 */
 	@ServiceBaseInfo(serviceId = "3003507",sysId = "2",serviceAddress = "https://opcnet.example/crew/ws/csm/getAirportPhone.json",
-			serviceCnName = "机组保障电话查询",serviceFuncDes = "机组保障电话查询",serviceMethName = "submitSession",
+			serviceCnName = "机组保障电话查询",serviceFuncDes = "机组保障电话查询",serviceMethName = "getAirportPhone",
 			servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.CrewSupportManagementApi")
 	@ServInArg1(inName="名称",inEnName="name",inDescibe="是否可为空:Y(备注:例：PEK)",inType="String")
 	@ServInArg2(inName="状态（0禁用1启用）",inEnName="status",inDescibe="是否可为空:Y(备注:例：1)",inType="Integer")
 	@ServInArg3(inName="公司编码",inEnName="companyCode",inDescibe="是否可为空:Y(备注:例：HNA)",inType="String")
 	@ServOutArg1(outName="id",outEnName="id",outType="Long")
 	@ServOutArg2(outName="名称中文",outEnName="nameCn",outType="String")
-	@ServOutArg3(outName="名称英文",outEnName="nameCn",outType="String")
+	@ServOutArg3(outName="名称英文",outEnName="nameEn",outType="String")
 	@ServOutArg4(outName="联系电话",outEnName="tel",outType="String")
 	@ServOutArg5(outName="状态（0禁用,1启用）",outEnName="status",outType="Integer")
 	@ServOutArg6(outName="创建人",outEnName="createdBy",outType="String")
