@@ -298,7 +298,7 @@ public interface FlyComprehensiveApplyApi {
 	@ServInArg1(inName = "员工编号", inDescibe = "必填", inEnName = "staffNo", inType = "String", inDataType = "")
 	@ServOutArg100(outName = "集合", outEnName = "data", outDescibe = "", outType = "List<Map<String,Object>>", outDataType = "")
 	@ServOutArg1(outName = "data->颜色", outEnName = "color", outDescibe = "红；黄；蓝；绿", outType = "String", outDataType = "")
-	@ServOutArg2(outName = "data->商照/航线照实体", outEnName = "sj_data", outDescibe = "", outType = "List<Map<Strng,Object>>", outDataType = "")
+	@ServOutArg2(outName = "data->商照/航线照实体", outEnName = "sj_data", outDescibe = "", outType = "List<Map<String,Object>>", outDataType = "")
 	@ServOutArg3(outName = "sj_data->机型", outEnName = "acType", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg4(outName = "sj_data->技术级别", outEnName = "techLevel", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg5(outName = "sj_data->执照类型", outEnName = "licenceType", outDescibe = "1:商照,2:航线照", outType = "Integer", outDataType = "")
@@ -307,7 +307,7 @@ public interface FlyComprehensiveApplyApi {
 	@ServOutArg8(outName = "sj_data->开始时间", outEnName = "startDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg9(outName = "sj_data->到期时间", outEnName = "expireDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg10(outName = "sj_data->结束时间", outEnName = "endDate", outDescibe = "", outType = "String", outDataType = "")
-	@ServOutArg11(outName = "data->教员执照实体", outEnName = "jy_data", outDescibe = "", outType = "List<Map<Strng,Object>>", outDataType = "")
+	@ServOutArg11(outName = "data->教员执照实体", outEnName = "jy_data", outDescibe = "", outType = "List<Map<String,Object>>", outDataType = "")
 	@ServOutArg12(outName = "jy_data->机型", outEnName = "acType", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg13(outName = "jy_data->技术级别", outEnName = "techLevel", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg14(outName = "jy_data->教员等级", outEnName = "licenceSubType", outDescibe = "3:A类,4:B类,5:C类", outType = "Integer", outDataType = "")
@@ -316,28 +316,28 @@ public interface FlyComprehensiveApplyApi {
 	@ServOutArg17(outName = "jy_data->开始时间", outEnName = "startDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg18(outName = "jy_data->到期时间", outEnName = "expireDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg19(outName = "jy_data->结束时间", outEnName = "endDate", outDescibe = "", outType = "String", outDataType = "")
-	@ServOutArg20(outName = "data->ICAO实体", outEnName = "icao_data", outDescibe = "", outType = "List<Map<Strng,Object>>", outDataType = "")
+	@ServOutArg20(outName = "data->ICAO实体", outEnName = "icao_data", outDescibe = "", outType = "List<Map<String,Object>>", outDataType = "")
 	@ServOutArg21(outName = "icao_data->ICAO等级", outEnName = "icao", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg22(outName = "icao_data->ICAO有效期", outEnName = "expireDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg23(outName = "icao_data->可用性", outEnName = "canUse", outDescibe = "", outType = "String", outDataType = "")
-	@ServOutArg24(outName = "data->特殊资格实体", outEnName = "cert_data", outDescibe = "", outType = "List<Map<Strng,Object>>", outDataType = "")
+	@ServOutArg24(outName = "data->特殊资格实体", outEnName = "cert_data", outDescibe = "", outType = "List<Map<String,Object>>", outDataType = "")
 	@ServOutArg25(outName = "cert_data->canUse", outEnName = "acType", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg26(outName = "cert_data->特殊资格名称", outEnName = "certName", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg27(outName = "cert_data->发放日期", outEnName = "startDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg28(outName = "cert_data->有效截止日期", outEnName = "expireDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg29(outName = "cert_data->可用性", outEnName = "canUse", outDescibe = "", outType = "String", outDataType = "")
-	@ServOutArg30(outName = "data->体检合格证实体", outEnName = "medical_data", outDescibe = "", outType = "List<Map<Strng,Object>>", outDataType = "")
+	@ServOutArg30(outName = "data->体检合格证实体", outEnName = "medical_data", outDescibe = "", outType = "List<Map<String,Object>>", outDataType = "")
 	@ServOutArg31(outName = "medical_data->体检编号", outEnName = "medicalNo", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg32(outName = "medical_data->体检等级", outEnName = "grade", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg33(outName = "medical_data->体检限制", outEnName = "limitInfo", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg34(outName = "medical_data->体检有效日期", outEnName = "expiredDate", outDescibe = "", outType = "String", outDataType = "")
-	@ServOutArg35(outName = "data->护照实体", outEnName = "passport_data", outDescibe = "", outType = "List<Map<Strng,Object>>", outDataType = "")
+	@ServOutArg35(outName = "data->护照实体", outEnName = "passport_data", outDescibe = "", outType = "List<Map<String,Object>>", outDataType = "")
 	@ServOutArg36(outName = "passport_data->护照编号", outEnName = "ppNo", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg37(outName = "passport_data->持有人姓名", outEnName = "userName", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg38(outName = "passport_data->国籍", outEnName = "nationality", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg39(outName = "passport_data->颁发日期", outEnName = "issueDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg40(outName = "passport_data->有效日期", outEnName = "usefulDate", outDescibe = "", outType = "String", outDataType = "")
-	@ServOutArg41(outName = "data->签证实体", outEnName = "visa_data", outDescibe = "", outType = "List<Map<Strng,Object>>", outDataType = "")
+	@ServOutArg41(outName = "data->签证实体", outEnName = "visa_data", outDescibe = "", outType = "List<Map<String,Object>>", outDataType = "")
 	@ServOutArg42(outName = "visa_data->签证国籍", outEnName = "countryName", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg43(outName = "visa_data->生效日期", outEnName = "effectDate", outDescibe = "", outType = "String", outDataType = "")
 	@ServOutArg44(outName = "visa_data->有效日期", outEnName = "usefulDate", outDescibe = "", outType = "String", outDataType = "")
@@ -2503,7 +2503,7 @@ public interface FlyComprehensiveApplyApi {
 			serviceDataSource="",
 			serviceFuncDes="",
 			serviceMethName="queryPublishDatas",
-			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplyApi",
+			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.FlyComprehensiveApplyApi",
 			cacheTime="",
 			dataUpdate=""
 	)
@@ -2529,7 +2529,7 @@ public interface FlyComprehensiveApplyApi {
 			serviceDataSource="",
 			serviceFuncDes="",
 			serviceMethName="queryPublishInfo",
-			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplyApi",
+			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.FlyComprehensiveApplyApi",
 			cacheTime="",
 			dataUpdate=""
 	)
@@ -2580,7 +2580,7 @@ public interface FlyComprehensiveApplyApi {
 			serviceDataSource="",
 			serviceFuncDes="",
 			serviceMethName="saveQuaComplain",
-			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplyApi",
+			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.FlyComprehensiveApplyApi",
 			cacheTime="",
 			dataUpdate=""
 	)
@@ -2610,7 +2610,7 @@ public interface FlyComprehensiveApplyApi {
 			serviceDataSource="量化积分类别查询接口",
 			serviceFuncDes="",
 			serviceMethName="queryquacategory",
-			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplyApi",
+			servicePacName="com.melrefen.opcnet.api.ews.comprehensive.FlyComprehensiveApplyApi",
 			cacheTime="",
 			dataUpdate=""
 	)
@@ -2632,7 +2632,7 @@ public interface FlyComprehensiveApplyApi {
 		sysId = "2",
 		serviceAddress = "/fly-web/ws/quaexaminterface/queryuserquainfo.json",
 		serviceMethName = "queryuserquainfo",
-		servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplyApi",
+		servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.FlyComprehensiveApplyApi",
 		dataUpdate = "",
 		cacheTime = "",
 		serviceCnName = "量化考核查询接口",
@@ -3242,8 +3242,8 @@ public interface FlyComprehensiveApplyApi {
     @ServOutArg1(outName = "集合", outEnName = "data", outType = "Map<String,Object>", outDataType = "", outDescibe = "")
     @ServOutArg2(outName = "data->整体平均分", outEnName = "allAvgScore", outType = "String", outDataType = "", outDescibe = "")
     @ServOutArg3(outName = "data->科目表现平均分列表", outEnName = "items", outType = "List<Map<String,Object>>", outDataType = "", outDescibe = "")
-    @ServOutArg4(outName = "items->科目名称", outEnName = "itemName", outType = "Double", outDataType = "", outDescibe = "")
-    @ServOutArg5(outName = "items->平均分", outEnName = "avgScore", outType = "Integer", outDataType = "", outDescibe = "")
+    @ServOutArg4(outName = "items->科目名称", outEnName = "itemName", outType = "String", outDataType = "", outDescibe = "")
+    @ServOutArg5(outName = "items->平均分", outEnName = "avgScore", outType = "Double", outDataType = "", outDescibe = "")
     ApiResponse getTeamSopScore(ApiRequest apiRequest);
 
     /**
@@ -3261,8 +3261,8 @@ public interface FlyComprehensiveApplyApi {
     @ServOutArg1(outName = "集合", outEnName = "data", outType = "Map<String,Object>", outDataType = "", outDescibe = "")
     @ServOutArg2(outName = "data->整体平均分", outEnName = "allAvgScore", outType = "String", outDataType = "", outDescibe = "")
     @ServOutArg3(outName = "data->科目表现平均分列表", outEnName = "items", outType = "List<Map<String,Object>>", outDataType = "", outDescibe = "")
-    @ServOutArg4(outName = "items->科目名称", outEnName = "itemName", outType = "Double", outDataType = "", outDescibe = "")
-    @ServOutArg5(outName = "items->平均分", outEnName = "avgScore", outType = "Integer", outDataType = "", outDescibe = "")
+    @ServOutArg4(outName = "items->科目名称", outEnName = "itemName", outType = "String", outDataType = "", outDescibe = "")
+    @ServOutArg5(outName = "items->平均分", outEnName = "avgScore", outType = "Double", outDataType = "", outDescibe = "")
     ApiResponse getPilotSopScore(ApiRequest apiRequest);
 
 
