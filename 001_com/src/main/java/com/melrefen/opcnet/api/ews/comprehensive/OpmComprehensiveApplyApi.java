@@ -131,7 +131,7 @@ public interface OpmComprehensiveApplyApi {
 	@ServOutArg11(outName="预计起飞时间（UTC）",outDescibe="预计起飞时间（UTC）",outEnName="etd",outType="String")
 	@ServOutArg12(outName="实际离地时间（UTC）",outDescibe="实际离地时间（UTC）",outEnName="toff",outType="String")
 	@ServOutArg13(outName="计划到达时间（UTC）",outDescibe="计划到达时间（UTC）",outEnName="sta",outType="String")
-	@ServOutArg14(outName="实际到达时间（UTC）",outDescibe="实际到达时间（UTC）",outEnName="ata",outType="int")
+	@ServOutArg14(outName="实际到达时间（UTC）",outDescibe="实际到达时间（UTC）",outEnName="ata",outType="String")
 	@ServOutArg15(outName="预计到达时间（UTC）",outDescibe="预计到达时间（UTC）",outEnName="eta",outType="String")
 	@ServOutArg16(outName="实际落地时间（UTC）",outDescibe="实际落地时间（UTC）",outEnName="tdwn",outType="String")
 	@ServOutArg17(outName="航班状态",outDescibe="航班状态",outEnName="status",outType="String")
