@@ -105,14 +105,14 @@ import com.melrefen.opcnet.api.v2.ApiResponse;
  */
 public interface SdlApi {
     /**
-     * serviceId: 3042015<br>
+     * serviceId: 3042016<br>
      * 
      * 功能:安全员执勤日记项目配置查询接口<br>
      * <br>
      * 对外发布信息维护：<br>
-     * serviceId：3042015<br>
+     * serviceId：3042016<br>
      * serviceCnName：安全员执勤日记项目配置查询接口<br>
-     * serviceMethName：queryItemConfig<br>
+     * serviceMethName：findEventList<br>
      * serviceDataSource：<br>
      * servicePacName：com.melrefen.opcnet.api.ews.comprehensive.SdlApi<br>
      * serviceFuncDes：查询项目配置信息<br>
@@ -155,7 +155,7 @@ public interface SdlApi {
      * 
      * 
      */
-    @ServiceBaseInfo(serviceId = "3042015", sysId = "2", serviceAddress = "http://flight.example/crew/ws/sdl/log/findEventList.json.json", serviceCnName = "安全员执勤日记项目配置查询接口", serviceDataSource = "", serviceFuncDes = "查询项目配置信息", serviceMethName = "queryItemConfig", servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.SdlApi", cacheTime = "", dataUpdate = "")
+    @ServiceBaseInfo(serviceId = "3042016", sysId = "2", serviceAddress = "http://flight.example/crew/ws/sdl/log/findEventList.json.json", serviceCnName = "安全员执勤日记项目配置查询接口", serviceDataSource = "", serviceFuncDes = "查询项目配置信息", serviceMethName = "findEventList", servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.SdlApi", cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "安全员排班表ID", inDescibe = "是否可为空:N", inEnName = "dutyRosterId", inType = "Long", inDataType = "")
     @ServInArg2(inName = "执勤单阶段ID", inDescibe = "是否可为空:Y", inEnName = "logStageId", inType = "Long", inDataType = "")
     @ServOutArg1(outName = "执勤事件ID", outDescibe = "", outEnName = "id", outType = "Long", outDataType = "")
@@ -273,7 +273,7 @@ public interface SdlApi {
     @ServOutArg3(outName = "类别名称", outDescibe = "", outEnName = "name", outType = "String", outDataType = "")
     @ServOutArg4(outName = "事件第一类别ID", outDescibe = "", outEnName = "firtstTypeId", outType = "Long", outDataType = "")
     @ServOutArg5(outName = "事件第一类别名称", outDescibe = "", outEnName = "firstTypeName", outType = "String", outDataType = "")
-    @ServOutArg6(outName = "排序", outDescibe = "", outEnName = "sortNo", outType = "Integer\t", outDataType = "")
+    @ServOutArg6(outName = "排序", outDescibe = "", outEnName = "sortNo", outType = "Integer", outDataType = "")
     @ServOutArg7(outName = "描述提示", outDescibe = "", outEnName = "dscrNote", outType = "String", outDataType = "")
     @ServOutArg8(outName = "结果提示", outDescibe = "", outEnName = "resultNote", outType = "String", outDataType = "")
     public ApiResponse queryEventType(ApiRequest apiRequest);
@@ -317,7 +317,7 @@ public interface SdlApi {
     @ServOutArg1(outName = "主键", outDescibe = "", outEnName = "id", outType = "Long", outDataType = "")
     @ServOutArg2(outName = "公司三字码", outDescibe = "", outEnName = "companyCode", outType = "String", outDataType = "")
     @ServOutArg3(outName = "类别名称", outDescibe = "", outEnName = "name", outType = "String", outDataType = "")
-    @ServOutArg4(outName = "排序", outDescibe = "", outEnName = "sortNo", outType = "Integer\t", outDataType = "")
+    @ServOutArg4(outName = "排序", outDescibe = "", outEnName = "sortNo", outType = "Integer", outDataType = "")
     @ServOutArg5(outName = "是否需要邮件通知，\u00a00 否 1是", outDescibe = "", outEnName = "emailFlag", outType = "String", outDataType = "")
     public ApiResponse queryAllFirstType(ApiRequest apiRequest);
 
