@@ -505,7 +505,7 @@ public interface SdtApi {
 		 @ServiceBaseInfo(serviceId="30140014",
 		 sysId="2",
 		 serviceAddress = "http://crew-service.example/crew/ws/sdt/train/classSubjects.json",
-		 serviceMethName="deleteClassPerson",
+		 serviceMethName="classSubjects",
 		 serviceCnName="查询训练班训练科目列表",
 		 serviceDataSource="",
 		 serviceFuncDes = "查询训练班训练科目列表",
