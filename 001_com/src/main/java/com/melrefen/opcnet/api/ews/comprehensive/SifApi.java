@@ -281,7 +281,7 @@ public interface SifApi {
             serviceMethName = "findLatestTrain", serviceAddress = "http://crew-portal.example/crew/ws/sif/findLatestTrain.json",
             servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.SifApi",
             serviceDataSource = "", serviceFuncDes = "获取最后班次的带飞记录", cacheTime = "", dataUpdate = "")
-    @ServInArg1(inType = "Long", inDataType = "", inName = "公司三字码", inEnName = "companyCode",
+    @ServInArg1(inType = "String", inDataType = "", inName = "公司三字码", inEnName = "companyCode",
             inDescibe = "是否可为空:Y")
     @ServInArg2(inType = "String", inDataType = "", inName = "员工号", inEnName = "staffNo",
             inDescibe = "是否可为空:N")
@@ -575,7 +575,7 @@ public interface SifApi {
      * serviceId: 2000070058<br/>
      * sysId: 2<br/>
      * 带飞问题详情查询
-     * @return 带飞问题ID,公司三字码,带飞记录ID,航班日期(带飞日期),航班号(多个以/隔开),航段(不同航班号的斜杠隔开, 同一航班号内的不同航段中文逗号隔开),员工号,员工账户,员工姓名,标题(0: 未处理, 1: 处理中, 2: 不处理, 3: 已处理),内容,状态(0: 未生效, 1: 有效),备注<br/>
+     * @return 带飞问题ID,公司三字码,带飞记录ID,航班日期(带飞日期),航班号(多个以/隔开),航段(不同航班号的斜杠隔开, 同一航班号内的不同航段中文逗号隔开),员工号,员工账户,员工姓名,标题,内容,状态(0: 未处理, 1: 处理中, 2: 不处理, 3: 已处理),备注<br/>
      */
     @ServiceBaseInfo(serviceId = "2000070058", serviceCnName = "带飞问题详情查询", sysId = "2",
             serviceMethName = "findDetail4TrainProblem", serviceAddress = "http://crew-portal.example/crew/ws/sif/findDetail4TrainProblem.json",
@@ -602,11 +602,11 @@ public interface SifApi {
     @ServOutArg9(outType = "String", outDataType = "", outName = "员工姓名", outEnName = "staffName",
             outDescibe = "")
     @ServOutArg10(outType = "String", outDataType = "", outName = "标题", outEnName = "subject",
-            outDescibe = "0: 未处理, 1: 处理中, 2: 不处理, 3: 已处理")
+            outDescibe = "")
     @ServOutArg11(outType = "String", outDataType = "", outName = "内容", outEnName = "content",
             outDescibe = "")
     @ServOutArg12(outType = "Integer", outDataType = "", outName = "状态", outEnName = "status",
-            outDescibe = "0: 未生效, 1: 有效")
+            outDescibe = "0: 未处理, 1: 处理中, 2: 不处理, 3: 已处理")
     @ServOutArg13(outType = "String", outDataType = "", outName = "备注", outEnName = "remark",
             outDescibe = "")
     ApiResponse findDetail4TrainProblem(ApiRequest apiRequest);
@@ -729,9 +729,9 @@ public interface SifApi {
             inDescibe = "是否可为空:Y(备注:3: 优秀, 2: 良好, 1: 合格, 0: 不合格)")
     @ServInArg19(inType = "List<SifTrainProblem>", inDataType = "", inName = "问题反馈列表", inEnName = "problems",
             inDescibe = "是否可为空:Y")
-    @ServInArg20(inType = "Long", inDataType = "", inName = "SifTrainProblem->反馈标题", inEnName = "subject",
-            inDescibe = "是否可为空:N")
-    @ServInArg21(inType = "Boolean", inDataType = "", inName = "SifTrainProblem->反馈内容", inEnName = "content",
+    @ServInArg20(inType = "String", inDataType = "", inName = "SifTrainProblem->反馈标题", inEnName = "subject",
+            inDescibe = "是否可为空:Y")
+    @ServInArg21(inType = "String", inDataType = "", inName = "SifTrainProblem->反馈内容", inEnName = "content",
             inDescibe = "是否可为空:Y")
     @ServOutArg1(outType = "Boolean", outName = "是否成功", outEnName = "success",
             outDescibe = "String")
@@ -785,7 +785,7 @@ public interface SifApi {
             outDescibe = "")
     @ServOutArg3(outType = "List<SifCategory>", outDataType = "", outName = "内容分类列表", outEnName = "categorys",
             outDescibe = "")
-    @ServOutArg4(outType = "String", outDataType = "", outName = "   SifTemplateType->", outEnName = "   SifTemplateType",
+    @ServOutArg4(outType = "String", outDataType = "", outName = "   SifTemplateType->", outEnName = "SifTemplateType",
             outDescibe = "")
     @ServOutArg5(outType = "Long", outDataType = "", outName = "   SifTemplateType->主键ID", outEnName = "id",
             outDescibe = "")
@@ -895,7 +895,7 @@ public interface SifApi {
             outDescibe = "SifDispatchFlight结构参考1.3放单上传(保存和提交）中的SifDispatchFlight")
     @ServOutArg24(outType = "List<SifDispatchContent>", outDataType = "", outName = "考核内容列表", outEnName = "contents",
             outDescibe = "SifDispatchContent结构参考1.3放单上传(保存和提交）中的SifDispatchContent")
-    @ServOutArg25(outType = "List<SifDispatchAtta> atts", outDataType = "", outName = "上传附件列表", outEnName = "atts",
+    @ServOutArg25(outType = "List<SifDispatchAtta>", outDataType = "", outName = "上传附件列表", outEnName = "atts",
             outDescibe = "SifDispatchAtta结构参考1.3放单上传(保存和提交）中的SifDispatchAtta"
     )
     ApiResponse loadDispatchById(ApiRequest apiRequest);
