@@ -247,7 +247,7 @@ public interface CrewLogApi {
     @ServiceBaseInfo(serviceId = "3005007", sysId = "2", serviceAddress = "", serviceCnName = "填写乘务日志接口", serviceDataSource = "", serviceFuncDes = "填写乘务日志", serviceMethName = "updateCrewLog", servicePacName = "com.melrefen.opcnet.api.ews.crewlog.CrewLogApi", cacheTime = "", dataUpdate = "")
     @ServInArg1(inDescibe = "int", inEnName = "logId", inName = "乘务日志id", inType = "int", inDataType = "")
     @ServInArg2(inDescibe = "如：1000012345", inEnName = "staffNo", inName = "员工帐号", inType = "String", inDataType = "")
-    @ServInArg3(inDescibe = "EvaluationValue", inEnName = "evaluationValue", inName = "评价信息", inType = "evaluationValue类型", inDataType = "")
+    @ServInArg3(inDescibe = "EvaluationValue", inEnName = "evaluationValue", inName = "评价信息", inType = "EvaluationValue", inDataType = "")
     @ServInArg4(inDescibe = "如果查询步骤中，没有快速过站可以不填。", inEnName = "fpsValues", inName = "快速过站信息", inType = "List<FastPassStation>", inDataType = "")
     @ServInArg5(inDescibe = "List<CommentVo>类型", inEnName = "commentValues", inName = "航班意见信息", inType = "List<CommentVo>", inDataType = "")
     @ServInArg6(inDescibe = "如果查询步骤中，没有业务调研可以不填。", inEnName = "surveyValue", inName = "业务调研信息", inType = "Project", inDataType = "")
@@ -268,7 +268,7 @@ public interface CrewLogApi {
     @ServInArg5(inDescibe = "String", inEnName = "categoryName", inName = "意见种类", inType = "String", inDataType = "")
     @ServInArg6(inDescibe = "String", inEnName = "companyCode", inName = "公司编码", inType = "String", inDataType = "")
     @ServInArg7(inDescibe = "0: 未回复 , 1 待定, 2：未采纳 3：采纳，4：备案", inEnName = "status", inName = "状态", inType = "int", inDataType = "")
-    @ServInArg8(inDescibe = "String", inEnName = "pursorNo", inName = "乘务长员工编号", inType = "String", inDataType = "")
+    @ServInArg8(inDescibe = "String", inEnName = "purserNo", inName = "乘务长员工编号", inType = "String", inDataType = "")
     @ServOutArg1(outDescibe = "String", outEnName = "success", outName = "success", outType = "String", outDataType = "")
     @ServOutArg2(outDescibe = "String", outEnName = "message", outName = "message", outType = "String", outDataType = "")
     @ServOutArg3(outDescibe = "分页数据,类型List<Comment>", outEnName = "records", outName = "分页数据", outType = "List<Comment>", outDataType = "")
@@ -300,7 +300,7 @@ public interface CrewLogApi {
     @ServOutArg14(outDescibe = "String", outEnName = "regNos", outName = "飞机号", outType = "String", outDataType = "")
     @ServOutArg15(outDescibe = "String", outEnName = "requirement", outName = "填写要求", outType = "String", outDataType = "")
     @ServOutArg16(outDescibe = "String", outEnName = "responseText", outName = "二级单位回复的注释", outType = "String", outDataType = "")
-    @ServOutArg17(outDescibe = "long", outEnName = "secondOrgName", outName = "二级单位", outType = "long", outDataType = "")
+    @ServOutArg17(outDescibe = "long", outEnName = "secondOrgName", outName = "二级单位", outType = "String", outDataType = "")
     @ServOutArg18(outDescibe = "0: 未回复 , 1 待定, 2：未采纳 3：采纳", outEnName = "status", outName = "状态", outType = "String", outDataType = "")
     @ServOutArg19(outDescibe = "", outEnName = "airport", outName = "机场三字码", outType = "String", outDataType = "")
     @ServOutArg20(outDescibe = "", outEnName = "airportName", outName = "机场名称", outType = "String", outDataType = "")
@@ -421,7 +421,7 @@ public interface CrewLogApi {
 			serviceCnName = "查询准备结果接口V2",
 			serviceDataSource = "",
 			serviceFuncDes = "查询准备结果V2",
-			serviceMethName = "getPreparedResult",
+			serviceMethName = "getPreparedResultV2",
 			servicePacName = "com.melrefen.opcnet.api.ews.crewlog.CrewLogApi",
 			cacheTime = "",
 			dataUpdate = "")
@@ -499,7 +499,7 @@ public interface CrewLogApi {
 
 	@ServOutArg1(outName = "乘务长员工号", outDescibe = "String", outEnName = "purserNo", outType = "String", outDataType = "")
 	@ServOutArg2(outName = "日志个数", outDescibe = "该公司下指定航班日期未填写的乘务日志个数", outEnName = "expCnt", outType = "Integer", outDataType = "")
-	@ServOutArg3(outName = "所有未填写日志个数", outDescibe = "该公司所有未填写的乘务日志个数", outEnName = "companyCode", outType = "String", outDataType = "")
+	@ServOutArg3(outName = "所有未填写日志个数", outDescibe = "该公司所有未填写的乘务日志个数", outEnName = "unfilledCnt", outType = "String", outDataType = "")
 
 	CrewLogRemindResponse getCrewLogRemind(CrewLogRemindRequest crewLogRemindRequest);
 
@@ -623,7 +623,7 @@ public interface CrewLogApi {
   @ServInArg2(inName = "员工帐号", inDescibe = "如：1000000001", inEnName = "staffNo",
       inType = "String", inDataType = "")
   @ServInArg3(inName = "评价信息", inDescibe = "EvaluationValue", inEnName = "evaluationValue",
-      inType = "evaluationValue类型", inDataType = "")
+      inType = "EvaluationValue", inDataType = "")
   @ServInArg4(inName = "快速过站信息", inDescibe = "如果查询步骤中，没有快速过站可以不填。",
       inEnName = "fpsValues", inType = "List<FastPassStation>", inDataType = "")
   @ServInArg5(inName = "航班意见信息", inDescibe = "List<CommentVo>类型", inEnName = "commentValues",
@@ -968,7 +968,7 @@ public interface CrewLogApi {
   @ServiceBaseInfo(serviceId = "30050028", serviceAddress = "", sysId = "2", serviceCnName = "填写乘务日志接口", serviceDataSource = "", serviceFuncDes = "填写乘务日志", serviceMethName = "updateCrewLog1", servicePacName = "com.melrefen.opcnet.api.ews.crewlog.CrewLogApi", cacheTime = "", dataUpdate = "")
   @ServInArg1(inName = "乘务日志id", inDescibe = "int", inEnName = "logId", inType = "int", inDataType = "")
   @ServInArg2(inName = "员工帐号", inDescibe = "如：1000012345", inEnName = "staffNo", inType = "String", inDataType = "")
-  @ServInArg3(inName = "评价信息", inDescibe = "EvaluationValue", inEnName = "evaluationValue", inType = "evaluationValue类型", inDataType = "")
+  @ServInArg3(inName = "评价信息", inDescibe = "EvaluationValue", inEnName = "evaluationValue", inType = "EvaluationValue", inDataType = "")
   @ServInArg4(inName = "快速过站信息", inDescibe = "如果查询步骤中，没有快速过站可以不填。", inEnName = "fpsValues", inType = "List<FastPassStation>", inDataType = "")
   @ServInArg5(inName = "航班意见信息", inDescibe = "List<CommentVo>类型", inEnName = "commentValues", inType = "List<CommentVo>", inDataType = "")
   @ServInArg6(inName = "业务调研信息", inDescibe = "如果查询步骤中，没有业务调研可以不填。", inEnName = "surveyValue", inType = "Project", inDataType = "")
@@ -998,7 +998,7 @@ public interface CrewLogApi {
       "N", inEnName =
       "staffNo", inType = "String", inDataType = "")
   @ServOutArg1(outName = "success", outDescibe = "", outEnName =
-      "success", outType = "Booelan", outDataType = "")
+      "success", outType = "Boolean", outDataType = "")
   @ServOutArg2(outName = "message", outDescibe = "", outEnName =
       "message", outType = "string", outDataType = "")
   @ServOutArg3(outName = "", outDescibe = "", outEnName =
@@ -1029,7 +1029,7 @@ public interface CrewLogApi {
       "N", inEnName =
       "staffNo", inType = "String", inDataType = "")
   @ServOutArg1(outName = "success", outDescibe = "", outEnName = "success",
-      outType = "Booelan", outDataType = "")
+      outType = "Boolean", outDataType = "")
   @ServOutArg2(outName = "message", outDescibe = "", outEnName =
       "message", outType = "string", outDataType = "")
   @ServOutArg3(outName = "待改进项", outDescibe = "乘务：crew对象", outEnName = "improveItem",
@@ -1411,7 +1411,7 @@ public interface CrewLogApi {
     @ServOutArg21(outName = "QuaFlightVo->未带飞原因", outEnName = "noInstructReason", outType = "String", outDataType = "", outDescibe = "")
     @ServOutArg22(outName = "QuaFlightVo->是否超时", outEnName = "timeout", outType = "String", outDataType = "", outDescibe = "")
     @ServOutArg23(outName = "QuaFlightVo->填写日期", outEnName = "fillDate", outType = "String", outDataType = "", outDescibe = "")
-    @ServOutArg24(outName = "QuaFlightVo->机组成员评价信息", outEnName = "List<QuaFlightEvaluationDetailVo>", outType = "String", outDataType = "", outDescibe = "")
+    @ServOutArg24(outName = "QuaFlightVo->机组成员评价信息", outEnName = "detailList", outType = "List<QuaFlightEvaluationDetailVo>", outDataType = "", outDescibe = "")
     @ServOutArg25(outName = "QuaFlightVo->更新人账号", outEnName = "updatedBy", outType = "String", outDataType = "", outDescibe = "例：zhangsan")
     @ServOutArg26(outName = "QuaFlightVo->更新人姓名", outEnName = "updatedByName", outType = "String", outDataType = "", outDescibe = "例：张三")
 
@@ -1442,7 +1442,7 @@ public interface CrewLogApi {
     @ServInArg1(inName = "主键ID", inEnName = "id", inType = "Long", inDataType = "", inDescibe = "是否可为空：N")
     @ServInArg2(inName = "员工帐号", inEnName = "staffNo", inType = "String", inDataType = "", inDescibe = "是否可为空：N")
     @ServInArg3(inName = "是否带飞", inEnName = "isInstruct", inType = "Boolean", inDataType = "", inDescibe = "是否可为空：Y,格式：yyyy-MM-dd，默认为今天减一个月")
-    @ServInArg4(inName = "未带飞原因", inEnName = "noInstrucRteason", inType = "String", inDataType = "", inDescibe = "是否可为空：Y,格式：yyyy-MM-dd")
+    @ServInArg4(inName = "未带飞原因", inEnName = "noInstructReason", inType = "String", inDataType = "", inDescibe = "是否可为空：Y,格式：yyyy-MM-dd")
     @ServInArg5(inName = "机组成员评价信息", inEnName = "detailList", inType = "List<QuaFlightEvaluationDetailVo>", inDataType = "", inDescibe = "是否可为空：Y")
     @ServInArg6(inName = "更新人账号", inEnName = "updatedBy", inType = "String", inDataType = "", inDescibe = "是否可为空：Y 例：zhangsan")
     @ServInArg7(inName = "更新人姓名", inEnName = "updatedByName", inType = "String", inDataType = "", inDescibe = "是否可为空：Y 例：张三")
@@ -1981,13 +1981,13 @@ public interface CrewLogApi {
             outDescibe = "",
             outDataType = ""
     )
-    /** outName CtrCourseItemVo->ID outEnName id outType Long>
+    /** outName CtrCourseItemVo->ID outEnName id outType Long
      * outDesc  outDataType
      */
     @ServOutArg18(
             outName = "CtrCourseItemVo->ID",
             outEnName = "id",
-            outType = "Long>",
+            outType = "Long",
             outDescibe = "",
             outDataType = ""
     )
@@ -2061,12 +2061,12 @@ public interface CrewLogApi {
             outDescibe = "",
             outDataType = ""
     )
-    /** outName CtrTeacherScheduleVo->开始时间 outEnName 开始时间 outType String
+    /** outName CtrTeacherScheduleVo->开始时间 outEnName startDate outType String
      * outDesc  outDataType
      */
     @ServOutArg26(
             outName = "CtrTeacherScheduleVo->开始时间",
-            outEnName = "开始时间",
+            outEnName = "startDate",
             outType = "String",
             outDescibe = "",
             outDataType = ""
@@ -2404,7 +2404,7 @@ public interface CrewLogApi {
   @ServOutArg15(outName = "data->培训类型（0定期复训）", outDescibe = "", outEnName = "trainType", outType = "String", outDataType = "")
   @ServOutArg16(outName = "data->公司编码", outDescibe = "", outEnName = "companyCode", outType = "String", outDataType = "")
   @ServOutArg17(outName = "data->考核项", outDescibe = "", outEnName = "itemList", outType = "List<CtrCourseItemVo>", outDataType = "")
-  @ServOutArg18(outName = "CtrCourseItemVo->ID", outDescibe = "", outEnName = "id", outType = "Long>", outDataType = "")
+  @ServOutArg18(outName = "CtrCourseItemVo->ID", outDescibe = "", outEnName = "id", outType = "Long", outDataType = "")
   @ServOutArg19(outName = "CtrCourseItemVo->课程ID", outDescibe = "", outEnName = "courseId", outType = "Long", outDataType = "")
   @ServOutArg20(outName = "CtrCourseItemVo->考核项名称", outDescibe = "", outEnName = "name", outType = "String", outDataType = "")
   @ServOutArg21(outName = "CtrCourseItemVo->是否红线项（0否 1是）", outDescibe = "", outEnName = "redFlag", outType = "String", outDataType = "")
