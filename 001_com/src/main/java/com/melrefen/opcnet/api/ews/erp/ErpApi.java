@@ -83,7 +83,7 @@ public interface ErpApi {
     @ServInArg2(
             inName = "更新日期的开始",
             inDescibe = "YYYY-MM-DD",
-            inEnName = "piLastUpdateStart  ",
+            inEnName = "piLastUpdateStart",
             inType = "string"
     ) 
     @ServInArg3(
@@ -279,7 +279,7 @@ public interface ErpApi {
             outName = "扩展字段2",
             outDescibe = "",
             outEnName = "attribute2",
-            outType = "String\t"
+            outType = "String"
     )
     @ServOutArg8(
             outName = "扩展字段3",
@@ -309,7 +309,7 @@ public interface ErpApi {
             serviceCnName = "ORACLE EBS用户信息查询服务",//接口中文名称
             serviceDataSource = "",
             serviceFuncDes = "查询ORACLE EBS中的用户信息，供外部系统同步，可通过参数来控制全量还是增量同步",//接口中文描述
-            serviceMethName = "queryERPUserSrv ",//服务方法名称
+            serviceMethName = "queryERPUserSrv",//服务方法名称
             servicePacName = "com.melrefen.opcnet.api.ews.erp.ErpApi",
             cacheTime = "",
             dataUpdate = ""
@@ -322,9 +322,9 @@ public interface ErpApi {
             inType = "string"
     )
     @ServInArg2(
-            inName = "piLastUpdateStart  ",
+            inName = "piLastUpdateStart",
             inDescibe = "YYYY-MM-DD HH24:MI:SS",
-            inEnName = "piLastUpdateStart  ",
+            inEnName = "piLastUpdateStart",
             inType = "string"
     ) 
     @ServInArg3(
@@ -377,7 +377,7 @@ public interface ErpApi {
             outName = "结束日期",
             outDescibe = "",
             outEnName = "endDate",
-            outType = "String\t"
+            outType = "String"
     )
     @ServOutArg8(
             outName = "员工ID",
@@ -551,7 +551,7 @@ public interface ErpApi {
             outName = "创建日期",
             outDescibe = "",
             outEnName = "creationDate",
-            outType = "String\t"
+            outType = "String"
     ) 
     
     @ServOutArg8(
@@ -660,7 +660,7 @@ public interface ErpApi {
     @ServInArg1(
             inName = "更新日期的开始 ",//接口输入参数中文名称1
             inDescibe = "YYYY-MM-DD",
-            inEnName = "piLastUpdateStart  ",
+            inEnName = "piLastUpdateStart",
             inType = "string"
     )
     @ServInArg2(
@@ -710,7 +710,7 @@ public interface ErpApi {
             outName = "扩展字段1",
             outDescibe = "",
             outEnName = "attribute_1",
-            outType = "String\t"
+            outType = "String"
     )
     @ServOutArg8(
             outName = "扩展字段2",
@@ -829,7 +829,7 @@ public interface ErpApi {
             outName = "汇总标识",
             outDescibe = "",
             outEnName = "summaryFlag",
-            outType = "String\t"
+            outType = "String"
     )
     @ServOutArg8(
             outName = "有效开始日期",
@@ -1367,83 +1367,83 @@ public interface ErpApi {
     
     @ServOutArg1(outName = "组织标识", 
             outDescibe = "",
-            outEnName = "vendorId",
+            outEnName = "orgId",
             outType = "BigDecimal"
     )
     @ServOutArg2(outName = "OU名称",
             outDescibe = "",
-            outEnName = "vendorName",
+            outEnName = "orgName",
             outType = "String"
     )
     @ServOutArg3(outName = "银行账户名称", 
             outDescibe = "",
-            outEnName = "vendorNameAlt",
+            outEnName = "bankAccountName",
             outType = "String"
     )
     @ServOutArg4(
             outName = "银行帐号", 
             outDescibe = "",
-            outEnName = "vendorCode",
+            outEnName = "bankAccountNum",
             outType = "String"
     )
     @ServOutArg5(
             outName = "银行帐户标识",
             outDescibe = "",
-            outEnName = "vendorTypeLookupCode",
+            outEnName = "bankAccountId",
             outType = "BigDecimal"
     )
     @ServOutArg6(
             outName = "付款单据名称", 
             outDescibe = "",
-            outEnName = "customerNum",
+            outEnName = "checkStockName",
             outType = "String"
     )
     @ServOutArg7(
             outName = "付款单据标识", 
             outDescibe = "",
-            outEnName = "employeeNumber",
+            outEnName = "checkStockId",
             outType = "BigDecimal"
     )
     @ServOutArg8(
             outName = "付款方法",
             outDescibe = "",
-            outEnName = "oneTimeFlag",
+            outEnName = "paymentMethod",
             outType = "String"
     )
     @ServOutArg9(
             outName = "失效日期", //接口返回值中文名称
             outDescibe = "",
-            outEnName = "minOrderAmount",
+            outEnName = "inactiveDate",
             outType = "String"
     )
     @ServOutArg10(
             outName = "扩展字段1",
             outDescibe = "",
-            outEnName = "termsId",
+            outEnName = "attribute1",
             outType = "String"
     )
     @ServOutArg11(
             outName = "扩展字段2",
             outDescibe = "",
-            outEnName = "setOfBooksId",
+            outEnName = "attribute2",
             outType = "String"
     )
     @ServOutArg12(
             outName = "扩展字段3",
             outDescibe = "",
-            outEnName = "payDateBasisLookupCode",
+            outEnName = "attribute3",
             outType = "String"
     )
     @ServOutArg13(
             outName = "扩展字段4",
             outDescibe = "",
-            outEnName = "payGroupLookupCode",
+            outEnName = "attribute4",
             outType = "String"
     )
     @ServOutArg14(
             outName = "扩展字段5",
             outDescibe = "",
-            outEnName = "paymentPriority",
+            outEnName = "attribute5",
             outType = "String"
     )
 
