@@ -75,7 +75,7 @@ public interface FeiXunApi {
             serviceId = "2000070332",
             sysId = "0",
             serviceAddress = "",
-            serviceDataSource = "https://203.0.113.10/fly_train/exportInf/getFeedbackCommentsList.do?companyId=EXAMPLE&userName=USERNAME&possword=PASSWORD",
+            serviceDataSource = "https://203.0.113.10/fly_train/exportInf/getFeedbackCommentsList.do?companyId=EXAMPLE&userName=USERNAME&password=PASSWORD",
             serviceCnName = "反馈评价项目列表查询",
             serviceFuncDes = "反馈评价项目列表查询",
             serviceMethName = "getFeedbackCommentsList",
