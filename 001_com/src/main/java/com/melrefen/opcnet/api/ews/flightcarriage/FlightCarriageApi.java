@@ -68,12 +68,12 @@ public interface FlightCarriageApi {
             cacheTime = "",
             dataUpdate = ""
     )
-    @ServInArg1(inName = "startDate", inDescibe = "是否可为空:YYYY-MM-DD, 例如：2006-01-17", inEnName = "String", inType = "航班执行日期", inDataType = "")
-    @ServInArg2(inName = "endDate", inDescibe = "是否可为空:YYYY-MM-DD, 例如：2009-10-27", inEnName = "String", inType = "航班执行日期", inDataType = "")
-    @ServInArg3(inName = "closeTimeStartDate", inDescibe = "是否可为空:航班执行日期和航班关闭日期，这两个参数至少填写一个 当只使用航班关闭日期作为参数时，货运系统默认航班执行日期为最近半年的数据 ", inEnName = "String", inType = "航班关闭日期", inDataType = "")
-    @ServInArg4(inName = "closeTimeEndDate", inDescibe = "是否可为空:", inEnName = "String", inType = "航班关闭日期", inDataType = "")
-    @ServInArg5(inName = "rowFilter", inDescibe = "是否可为空:", inEnName = "String", inType = "行过滤条件", inDataType = "")
-    @ServInArg6(inName = "columnFilter", inDescibe = "是否可为空:逗号隔开，遵循Transact-SQL语法", inEnName = "String", inType = "列过滤条件", inDataType = "")
+    @ServInArg1(inName = "航班执行日期", inDescibe = "是否可为空:YYYY-MM-DD, 例如：2006-01-17", inEnName = "startDate", inType = "String", inDataType = "")
+    @ServInArg2(inName = "航班执行日期", inDescibe = "是否可为空:YYYY-MM-DD, 例如：2009-10-27", inEnName = "endDate", inType = "String", inDataType = "")
+    @ServInArg3(inName = "航班关闭日期", inDescibe = "是否可为空:航班执行日期和航班关闭日期，这两个参数至少填写一个 当只使用航班关闭日期作为参数时，货运系统默认航班执行日期为最近半年的数据 ", inEnName = "closeTimeStartDate", inType = "String", inDataType = "")
+    @ServInArg4(inName = "航班关闭日期", inDescibe = "是否可为空:", inEnName = "closeTimeEndDate", inType = "String", inDataType = "")
+    @ServInArg5(inName = "行过滤条件", inDescibe = "是否可为空:", inEnName = "rowFilter", inType = "String", inDataType = "")
+    @ServInArg6(inName = "列过滤条件", inDescibe = "是否可为空:逗号隔开，遵循Transact-SQL语法", inEnName = "columnFilter", inType = "String", inDataType = "")
     @ServInArg7(inName = "页码", inDescibe = "", inEnName = "pageIndex", inType = "String")
     @ServOutArg1(outName = "票号", outDescibe = "", outEnName = "mawbNo", outType = "String", outDataType = "")
     @ServOutArg2(outName = "检查号", outDescibe = "", outEnName = "checkNo", outType = "String", outDataType = "")
