@@ -268,7 +268,7 @@ public interface IbeResufulApi {
     @ServOutArg5(outName = "最大开放数", outEnName = "max", outType = "String", outDescibe = "")
     @ServOutArg6(outName = "布局数", outEnName = "cap", outType = "String", outDescibe = "")
     @ServOutArg7(outName = "已订妥座数", outEnName = "tb", outType = "String", outDescibe = "")
-    @ServiceBaseInfo(sysId = "0", serviceAddress = "", serviceCnName = "航班读出（RO指令）", serviceDataSource = "", serviceFuncDes = "航班读出（RO指令）", serviceId = "10380016", serviceMethName = "readOuts", servicePacName = "com.melrefen.opcnet.api.ews.ibe.IbeResufulApi", cacheTime = "", dataUpdate = "")
+    @ServiceBaseInfo(sysId = "0", serviceAddress = "", serviceCnName = "航班读出（RO指令）", serviceDataSource = "", serviceFuncDes = "航班读出（RO指令）", serviceId = "10380016", serviceMethName = "readOutsNew", servicePacName = "com.melrefen.opcnet.api.ews.ibe.IbeResufulApi", cacheTime = "", dataUpdate = "")
     ApiResponse readOutsNew(ApiRequest apiRequest);
     
 }
