@@ -111,7 +111,7 @@ public interface CrewFinanceApi {
     @ServOutArg21(outName = "创建时间", outDescibe = "", outEnName = "date_opr", outType = "String")
     @ServOutArg22(outName = "系统标示", outDescibe = "", outEnName = "interfaceSourceCode", outType = "String")
     @ServOutArg23(outName = "航食审核状态：能否配备(Y-能够配备，N-不能配备)", outDescibe = "", outEnName = "flag_issue", outType = "String")
-    @ServOutArg24(outName = "特餐状态( Y-航食已审核，N-航食未审核)", outDescibe = "", outEnName = "flag_spe\t", outType = "String")
+    @ServOutArg24(outName = "特餐状态( Y-航食已审核，N-航食未审核)", outDescibe = "", outEnName = "flag_spe", outType = "String")
     @ServOutArg25(outName = "配备说明(不保障原因)", outDescibe = "", outEnName = "var_issue", outType = "String")
     @ServOutArg26(outName = "机组点餐餐谱代码", outDescibe = "", outEnName = "id_mealmacstd", outType = "String")
     public ApiResponse getDairCrewspemeal(ApiRequest request);
@@ -290,13 +290,12 @@ public interface CrewFinanceApi {
      * Returns the meal-type lines of the catering plans. No input annotations are declared, so no
      * filter is described for this service. planId and dplanId are the keys that tie each line
      * back to a plan row from getCateringInfo, so both must keep the same meaning in the two
-     * services. The outEnName for comId here ends in a trailing space, so any mapping by name must
-     * use the exact string.
+     * services.
      */
     @ServiceBaseInfo(serviceId = "2000070378", sysId = "0", serviceAddress = "", serviceCnName = "获取配餐执行计划-餐型接口", serviceDataSource = "", serviceFuncDes = "获取配餐执行计划-餐型接口", serviceMethName = "getCateringMealInfo", servicePacName = "com.melrefen.opcnet.api.ews.kc.CrewFinanceApi", cacheTime = "", dataUpdate = "")
     @ServOutArg1(outName = "0成功，-1失败", outDescibe = "", outEnName = "resultCode", outType = "String")
     @ServOutArg2(outName = "异常说明", outDescibe = "", outEnName = "resultMsg", outType = "String")
-    @ServOutArg3(outName = "航司代码", outDescibe = "", outEnName = "comId ", outType = "String")
+    @ServOutArg3(outName = "航司代码", outDescibe = "", outEnName = "comId", outType = "String")
     @ServOutArg4(outName = "舱位信息", outDescibe = "", outEnName = "cabinClass", outType = "String")
     @ServOutArg5(outName = "餐食信息", outDescibe = "", outEnName = "catering", outType = "String")
     @ServOutArg6(outName = "接口系统计划Id", outDescibe = "", outEnName = "planId", outType = "String")
