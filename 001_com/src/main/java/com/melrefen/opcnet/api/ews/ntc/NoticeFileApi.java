@@ -121,12 +121,12 @@ public interface NoticeFileApi {
 	@ServOutArg2(outName = "通告主题", outDescibe = "通告主题", outEnName = "subject", outType = "String",  outDataType = "")
 	@ServOutArg3(outName = "通告英文主题", outDescibe = "通告英文主题", outEnName = "subjectEn", outType = "String")
 	@ServOutArg4(outName = "期号", outDescibe = "期号", outEnName = "fileCode", outType = "String")
-	@ServOutArg5(outName = "发布日期", outDescibe = "发布日期", outEnName = "fileDate", outType = "Stirng")
-	@ServOutArg6(outName = "0: NO 1:YES 高重要性/高亮显示", outDescibe = "0: NO 1:YES 高重要性/高亮显示", outEnName = "importantFlag", outType = "Stirng")
-	@ServOutArg7(outName = "是否紧急通告 0:no 1:yes", outDescibe = "是否紧急通告 0:no 1:yes", outEnName = "emergentFlag", outType = "Stirng")
-	@ServOutArg8(outName = "是否每次必读, 0: 否, 1: 是", outDescibe = "是否每次必读, 0: 否, 1: 是", outEnName = "mustReadEveryTime", outType = "Stirng")
-	@ServOutArg9(outName = "机型", outDescibe = "机型", outEnName = "planeType", outType = "Stirng")
-	@ServOutArg10(outName = "是否已读", outDescibe = "是否已读", outEnName = "readTag", outType = "Stirng")
+	@ServOutArg5(outName = "发布日期", outDescibe = "发布日期", outEnName = "fileDate", outType = "String")
+	@ServOutArg6(outName = "0: NO 1:YES 高重要性/高亮显示", outDescibe = "0: NO 1:YES 高重要性/高亮显示", outEnName = "importantFlag", outType = "String")
+	@ServOutArg7(outName = "是否紧急通告 0:no 1:yes", outDescibe = "是否紧急通告 0:no 1:yes", outEnName = "emergentFlag", outType = "String")
+	@ServOutArg8(outName = "是否每次必读, 0: 否, 1: 是", outDescibe = "是否每次必读, 0: 否, 1: 是", outEnName = "mustReadEveryTime", outType = "String")
+	@ServOutArg9(outName = "机型", outDescibe = "机型", outEnName = "planeType", outType = "String")
+	@ServOutArg10(outName = "是否已读", outDescibe = "是否已读", outEnName = "readTag", outType = "String")
 	@ServOutArg11(outName = "是否需要考试", outDescibe = "", outEnName = "needExam", outType = "boolean")
 	public ApiResponse queryNotice4PilotPrep(ApiRequest request);
 
@@ -152,10 +152,10 @@ public interface NoticeFileApi {
 	 * semicolon-separated list such as "1;2;3". companyCode is marked as not nullable.
 	 */
 	@ServiceBaseInfo(serviceId = "3018007", sysId = "4", serviceAddress = "http://crew-portal.example/crew/ws/notice/queryNoticeTypes4PilotPrep.json", serviceCnName = "获取飞行准备提示通告文件类型/子类型接口", serviceDataSource = "", serviceFuncDes = "获取飞行准备提示通告文件类型/子类型", serviceMethName = "queryNoticeTypes4PilotPrep", servicePacName = "com.melrefen.opcnet.api.ews.ntc.NoticeFileApi", cacheTime = "", dataUpdate = "")
-	@ServInArg1(inName = "companyCode", inDescibe = "是否可为空:N", inEnName = "公司编码", inType = "String",  inDataType = "")
-	@ServOutArg1(outName = "id", outDescibe = "当 fileSubTypeIds不为空时, 该对象为文件类型, id为文件类型id. 反之id则为文件子类型id", outEnName = "文件类型/子类型id", outType = "Long",  outDataType = "")
-	@ServOutArg2(outName = "displayName", outDescibe = "", outEnName = "文件类型显示名称", outType = "String",  outDataType = "")
-	@ServOutArg3(outName = "displayNameEn", outDescibe = "", outEnName = "文件类型英文显示名称", outType = "String",  outDataType = "")
-	@ServOutArg4(outName = "fileSubTypeIds", outDescibe = "如1;2;3", outEnName = "文件子类型ids", outType = "String",  outDataType = "")
+	@ServInArg1(inName = "公司编码", inDescibe = "是否可为空:N", inEnName = "companyCode", inType = "String",  inDataType = "")
+	@ServOutArg1(outName = "文件类型/子类型id", outDescibe = "当 fileSubTypeIds不为空时, 该对象为文件类型, id为文件类型id. 反之id则为文件子类型id", outEnName = "id", outType = "Long",  outDataType = "")
+	@ServOutArg2(outName = "文件类型显示名称", outDescibe = "", outEnName = "displayName", outType = "String",  outDataType = "")
+	@ServOutArg3(outName = "文件类型英文显示名称", outDescibe = "", outEnName = "displayNameEn", outType = "String",  outDataType = "")
+	@ServOutArg4(outName = "文件子类型ids", outDescibe = "如1;2;3", outEnName = "fileSubTypeIds", outType = "String",  outDataType = "")
 	public ApiResponse queryNoticeTypes4PilotPrep(ApiRequest request);
 }
