@@ -30,7 +30,7 @@ public interface PayXApi {
     @ServiceBaseInfo(serviceId = "3022001", sysId = "2" , serviceCnName = "支付管理系统与X平台对接签批接口",
             serviceDataSource = "", serviceAddress = "",
             serviceFuncDes = "支付管理系统与X平台对接签批接口",
-            servicePacName = "com.melrefen.opcnet.api.ews.pay.PayApi",
+            servicePacName = "com.melrefen.opcnet.api.ews.payx.PayXApi",
             serviceMethName = "signSend", cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "员工账号", inType = "String", inDescibe = "", inEnName = "userAccount")
     @ServInArg2(inName = "员工编号", inType = "String", inDescibe = "", inEnName = "employeeNum")
@@ -52,7 +52,7 @@ public interface PayXApi {
     @ServiceBaseInfo(serviceId = "3022002", sysId = "2" , serviceCnName = "支付管理系统与X平台对接待办接口",
             serviceDataSource = "", serviceAddress = "",
             serviceFuncDes = "支付管理系统与X平台对接待办接口",
-            servicePacName = "com.melrefen.opcnet.api.ews.pay.PayApi",
+            servicePacName = "com.melrefen.opcnet.api.ews.payx.PayXApi",
             serviceMethName = "scheduleSend", cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "员工账号", inType = "String", inDescibe = "", inEnName = "userAccount")
     @ServInArg2(inName = "员工编号", inType = "String", inDescibe = "", inEnName = "employeeNum")
