@@ -66,7 +66,7 @@ public interface MCrewTHrCrewApi {
 	@ServOutArg16(outName = "ODS入库时间", outEnName = "createdTime", outType = "String", outDataType = "TIMESTAMP", outDescibe = "")
 	@ServOutArg17(outName = "ODS更新时间", outEnName = "updatedTime", outType = "String", outDataType = "TIMESTAMP", outDescibe = "")
 	@ServOutArg18(outName = "批次号", outEnName = "batchJobNo", outType = "String", outDataType = "VARCHAR", outDescibe = "")
-	@ServOutArg19(outName = "派驻地", outEnName = "stationed", outType = "String", outDataType = "TIMESTAMP", outDescibe = "")
+	@ServOutArg19(outName = "派驻地", outEnName = "stationed", outType = "String", outDataType = "VARCHAR", outDescibe = "")
 	@ServOutArg20(outName = "人资基地", outEnName = "humanBase", outType = "String", outDataType = "VARCHAR", outDescibe = "")	
 	
 	ApiResponse getCrewTHrCrew(ApiRequest req);
