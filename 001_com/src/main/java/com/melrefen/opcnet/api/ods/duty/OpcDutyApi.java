@@ -155,7 +155,7 @@ public interface OpcDutyApi {
     @ServiceBaseInfo(serviceId = "1032103", sysId = "0",
             serviceAddress = "M_OPC_DUTY_CLASS", serviceCnName = "查询值班子类信息",
             serviceDataSource = "新运行网", serviceFuncDes = "查询值班子类信息",
-            serviceMethName = "getAOpcClass",
+            serviceMethName = "getOpcDutyClass",
             servicePacName="com.melrefen.opcnet.api.ods.duty.OpcDutyApi", cacheTime = "",dataUpdate="")
     @ServInArg1(inEnName = "typeId", inName = "",
             inDescibe = "", inType = "long",inDataType = "")
