@@ -271,7 +271,6 @@ public interface MFasVwTrainApi {
 	@ServOutArg16(outName = "ODS创建时间", outDescibe = "", outEnName = "createdTime", outType = "String", outDataType = "TIMESTAMP")
 	@ServOutArg17(outName = "ODS更新时间", outDescibe = "", outEnName = "updatedTime", outType = "String", outDataType = "TIMESTAMP")
 	@ServOutArg18(outName = "JOB批次号，ETL处理", outDescibe = "", outEnName = "batchJobNo", outType = "String", outDataType = "VARCHAR")
-	@ServOutArg19(outName = "手动输入出参名称", outDescibe = "", outEnName = "", outType = "Integer", outDataType = "")
 
 	public ApiResponse getFasVwQuarterlyMeetingInfoByPage(ApiRequest apiRequest);
 
@@ -305,7 +304,6 @@ public interface MFasVwTrainApi {
 	@ServOutArg11(outName = "ODS创建时间", outDescibe = "", outEnName = "createdTime", outType = "String", outDataType = "TIMESTAMP")
 	@ServOutArg12(outName = "ODS更新时间", outDescibe = "", outEnName = "updatedTime", outType = "String", outDataType = "TIMESTAMP")
 	@ServOutArg13(outName = "JOB批次号，ETL处理", outDescibe = "", outEnName = "batchJobNo", outType = "String", outDataType = "VARCHAR")
-	@ServOutArg14(outName = "手动输入出参名称", outDescibe = "", outEnName = "", outType = "Integer", outDataType = "")
 
 	public ApiResponse getFasVwDailyConversationInfoByPage(ApiRequest apiRequest);
 
