@@ -1738,7 +1738,7 @@ public interface FltmLegsApi {
 	 * one of -1 (not yet due for judgement), 0 (on time), 1 (due, but the data item not yet
 	 * entered) or 2 (late).
 	 */
-	@ServiceBaseInfo(serviceId = "1018010", sysId = "0", serviceAddress = "", serviceCnName = "航班保障项目告警数据接口", serviceDataSource = "M_FLTM_FLIGHT_ALARM_INFO", serviceFuncDes = "查询航班保障项目告警数据", serviceMethName = "getFltmFlightAlarmInfoByPage", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1018010", sysId = "0", serviceAddress = "M_FLTM_FLIGHT_ALARM_INFO", serviceCnName = "航班保障项目告警数据接口", serviceDataSource = "ODS", serviceFuncDes = "查询航班保障项目告警数据", serviceMethName = "getFltmFlightAlarmInfoByPage", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmLegsApi", cacheTime = "", dataUpdate = "")
 
 	@ServInArg1(inName = "出港日期开始(北京时)", inDescibe = "格式如：yyyy-MM-dd HH:mm:ss", inEnName = "outFlightDateStart", inType = "String", inDataType = "")
 
