@@ -1493,7 +1493,7 @@ public interface FocFltInfoApi {
 	@ServOutArg104(outDescibe = "", outEnName = "animalPaxMark", outType = "Integer", outDataType = "", outName = "小动物标识")
 	@ServOutArg105(outDescibe = "", outEnName = "cnlTime", outType = "String", outDataType = "", outName = "航班取消时间")
 	@ServOutArg106(outDescibe = "", outEnName = "smNum", outType = "String", outDataType = "", outName = "特餐旅客订座人数")
-	@ServOutArg120(outDescibe = "", outEnName = "transitService ", outType = "Integer", outDataType = "", outName = "中转服务标识0:无中转、多程，1：中转，2：多程，3：中转且多程")
+	@ServOutArg120(outDescibe = "", outEnName = "transitService", outType = "Integer", outDataType = "", outName = "中转服务标识0:无中转、多程，1：中转，2：多程，3：中转且多程")
 	@ServiceBaseInfo(serviceAddress = "", serviceCnName = "查询某一个航站的进出港航班接口", serviceDataSource = "", serviceFuncDes = "查询某一个航站的进出港航班", serviceId = "1009008", serviceMethName = "getFlightInfoInOut", servicePacName = "com.melrefen.opcnet.api.ods.foc.FocFltInfoApi", sysId = "0", cacheTime = "", dataUpdate = "")
 	FlightInfoInOutResponse getFlightInfoInOut(FlightInfoInOutRequest flightInfoInOutRequest);
 
@@ -3623,7 +3623,7 @@ public interface FocFltInfoApi {
      * 航班动态信息查询（供飞友网使用）
      */
     @ServiceBaseInfo(serviceId = "1009050", sysId = "0", serviceAddress = "", serviceCnName = "航班动态信息查询（供飞友网使用）",
-            serviceDataSource = "", serviceFuncDes = "根据指定条件查询航班动态信息", serviceMethName = "getFltInfos", servicePacName =
+            serviceDataSource = "", serviceFuncDes = "根据指定条件查询航班动态信息", serviceMethName = "getFltInfosByPage", servicePacName =
             "com.melrefen.opcnet.api.ods.foc.FocFltInfoApi", cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "交易代码", inDescibe = "例:FD0001; 是否可为空：N", inEnName = "tranCode", inType = "String", inDataType = "")
     @ServInArg2(inName = "查询类型", inDescibe = "1，航班号 2，城市; 是否可为空：N", inEnName = "searchType", inType = "String", inDataType = "")
