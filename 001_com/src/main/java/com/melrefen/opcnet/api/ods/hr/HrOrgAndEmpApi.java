@@ -192,7 +192,7 @@ public interface HrOrgAndEmpApi {
 	@ServOutArg37(outName = "属相", outDescibe = "", outEnName = "predicable", outType = "String", outDataType = "varchar(10)")
 	@ServOutArg38(outName = "Ods更新时间", outDescibe = "", outEnName = "updatedTime", outType = "String", outDataType = "varchar(50)")
 	@ServOutArg39(outName = "逻辑主键 ID 编号", outDescibe = "", outEnName = "rstId", outType = "String", outDataType = "varchar(20)")
-	@ServOutArg40(outName = "pinYin", outDescibe = "", outEnName = "PINYIN", outType = "String", outDataType = "varchar(60)")
+	@ServOutArg40(outName = "拼音", outDescibe = "", outEnName = "pinYin", outType = "String", outDataType = "varchar(60)")
 	@ServOutArg41(outName = "是否管理干部", outDescibe = "MANAGEMENT CREW 是否管理干部  i.e:是， 否", outEnName = "managementCrew", outType = "String", outDataType = "varchar(10)")
 	@ServOutArg42(outName = "加入机队时间", outDescibe = "DATE JOIN FLEET加入机队时间 Date format: yyyy-MM-dd", outEnName = "joinFleetDate", outType = "String", outDataType = "varchar(50)")
 	@ServOutArg43(outName = "舰队", outDescibe = "FLEET 舰队 i.e: 737,330", outEnName = "fleet", outType = "String", outDataType = "varchar(50)")
@@ -595,7 +595,7 @@ public interface HrOrgAndEmpApi {
 
 @ServOutArg39(outName="逻辑主键 ID 编号",outEnName="rstId",outDescibe="",outType="String",outDataType="varchar(20)")
 
-@ServOutArg40(outName="pinYin",outEnName="PINYIN 拼音",outDescibe="",outType="String",outDataType="varchar(60)")
+@ServOutArg40(outName="拼音",outEnName="pinYin",outDescibe="",outType="String",outDataType="varchar(60)")
 
 @ServOutArg41(outName="是否管理干部",outEnName="managementCrew",outDescibe="MANAGEMENT CREW 是否管理干部  i.e:是， 否",outType="String",outDataType="varchar(10)")
 
@@ -685,7 +685,7 @@ public interface HrOrgAndEmpApi {
     @ServOutArg37(outName = "属相", outDescibe = "", outEnName = "predicable", outType = "String", outDataType = "varchar(10)")
     @ServOutArg38(outName = "Ods更新时间", outDescibe = "", outEnName = "updatedTime", outType = "String", outDataType = "datetime")
     @ServOutArg39(outName = "逻辑主键 ID 编号", outDescibe = "", outEnName = "rstId", outType = "String", outDataType = "varchar(20)")
-    @ServOutArg40(outName = "pinYin", outDescibe = "", outEnName = "PINYIN 拼音", outType = "String", outDataType = "varchar(60)")
+    @ServOutArg40(outName = "拼音", outDescibe = "", outEnName = "pinYin", outType = "String", outDataType = "varchar(60)")
     @ServOutArg41(outName = "是否管理干部", outDescibe = "MANAGEMENT CREW 是否管理干部  i.e:是， 否", outEnName = "managementCrew", outType = "String", outDataType = "varchar(10)")
     @ServOutArg42(outName = "加入机队时间", outDescibe = "DATE JOIN FLEET加入机队时间 Date format: yyyy-MM-dd", outEnName = "joinFleetDate", outType = "String", outDataType = "varchar(50)")
     @ServOutArg43(outName = "舰队", outDescibe = "FLEET 舰队 i.e: 737,330", outEnName = "fleet", outType = "String", outDataType = "varchar(50)")
@@ -1550,7 +1550,7 @@ public interface HrOrgAndEmpApi {
 	@ServOutArg37(outName = "属相", outDescibe = "", outEnName = "predicable", outType = "String", outDataType = "varchar(10)")
 	@ServOutArg38(outName = "Ods更新时间", outDescibe = "", outEnName = "updatedTime", outType = "String", outDataType = "datetime")
 	@ServOutArg39(outName = "逻辑主键 ID 编号", outDescibe = "", outEnName = "rstId", outType = "String", outDataType = "varchar(20)")
-	@ServOutArg40(outName = "pinYin", outDescibe = "", outEnName = "PINYIN 拼音", outType = "String", outDataType = "varchar(60)")
+	@ServOutArg40(outName = "拼音", outDescibe = "", outEnName = "pinYin", outType = "String", outDataType = "varchar(60)")
 	@ServOutArg41(outName = "是否管理干部", outDescibe = "MANAGEMENT CREW 是否管理干部  i.e:是， 否", outEnName = "managementCrew", outType = "String", outDataType = "varchar(10)")
 	@ServOutArg42(outName = "加入机队时间", outDescibe = "DATE JOIN FLEET加入机队时间 Date format: yyyy-MM-dd", outEnName = "joinFleetDate", outType = "String", outDataType = "varchar(50)")
 	@ServOutArg43(outName = "舰队", outDescibe = "FLEET 舰队 i.e: 737,330", outEnName = "fleet", outType = "String", outDataType = "varchar(50)")
@@ -1709,7 +1709,7 @@ public interface HrOrgAndEmpApi {
 	@ServOutArg37(outName="属相",outEnName="predicable",outDescibe="",outType="String",outDataType="varchar(10)")
 	@ServOutArg38(outName="Ods更新时间",outEnName="updatedTime",outDescibe="",outType="String",outDataType="datetime")
 	@ServOutArg39(outName="逻辑主键 ID 编号",outEnName="rstId",outDescibe="",outType="String",outDataType="varchar(20)")
-	@ServOutArg40(outName="pinYin",outEnName="PINYIN 拼音",outDescibe="",outType="String",outDataType="varchar(60)")
+	@ServOutArg40(outName="拼音",outEnName="pinYin",outDescibe="",outType="String",outDataType="varchar(60)")
 	@ServOutArg41(outName="是否管理干部",outEnName="managementCrew",outDescibe="MANAGEMENT CREW 是否管理干部  i.e:是， 否",outType="String",outDataType="varchar(10)")
 	@ServOutArg42(outName="加入机队时间",outEnName="joinFleetDate",outDescibe="DATE JOIN FLEET加入机队时间 Date format: yyyy-MM-dd",outType="String",outDataType="varchar(50)")
 	@ServOutArg43(outName="舰队",outEnName="fleet",outDescibe="FLEET 舰队 i.e: 737,330",outType="String",outDataType="varchar(50)")
@@ -1800,7 +1800,7 @@ public interface HrOrgAndEmpApi {
     @ServOutArg37(outName = "属相", outEnName = "predicable", outDescibe = "", outType = "String", outDataType = "varchar(10)")
     @ServOutArg38(outName = "Ods更新时间", outEnName = "updatedTime", outDescibe = "", outType = "String", outDataType = "varchar(50)")
     @ServOutArg39(outName = "逻辑主键 ID 编号", outEnName = "rstId", outDescibe = "", outType = "String", outDataType = "varchar(20)")
-    @ServOutArg40(outName = "pinYin", outEnName = "PINYIN", outDescibe = "", outType = "String", outDataType = "varchar(60)")
+    @ServOutArg40(outName = "拼音", outEnName = "pinYin", outDescibe = "", outType = "String", outDataType = "varchar(60)")
     @ServOutArg41(outName = "是否管理干部", outEnName = "managementCrew", outDescibe = "MANAGEMENT CREW 是否管理干部  i.e:是， 否", outType = "String", outDataType = "varchar(10)")
     @ServOutArg42(outName = "加入机队时间", outEnName = "joinFleetDate", outDescibe = "DATE JOIN FLEET加入机队时间 Date format: yyyy-MM-dd", outType = "String", outDataType = "varchar(50)")
     @ServOutArg43(outName = "舰队", outEnName = "fleet", outDescibe = "FLEET 舰队 i.e: 737,330", outType = "String", outDataType = "varchar(50)")
@@ -1831,7 +1831,7 @@ public interface HrOrgAndEmpApi {
             serviceId = "1008010",
             sysId = "0",
             serviceCnName = "查找员工基础信息(包括主职和兼职)",
-            serviceMethName = "findEmpsWithSdeLineByPage",
+            serviceMethName = "findEmpsWithSideLineByPage",
             serviceFuncDes = "查找员工基础信息(包括主职和兼职)",
             servicePacName = "com.melrefen.opcnet.api.ods.hr.HrOrgAndEmpApi",
             serviceAddress = "",
@@ -2190,9 +2190,9 @@ public interface HrOrgAndEmpApi {
             outDescibe = ""
     )
     @ServOutArg40(
-            outName = "pinYin",
+            outName = "拼音",
             outType = "String",
-            outEnName = "PINYIN",
+            outEnName = "pinYin",
             outDataType = "varchar(60)",
             outDescibe = ""
     )
