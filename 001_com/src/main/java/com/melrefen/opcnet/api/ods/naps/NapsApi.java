@@ -964,10 +964,10 @@ public interface NapsApi {
     @ServOutArg7(outName = "引擎类型", outType = "String", outDescibe = "", outEnName = "enginetype", outDataType = "")
     @ServOutArg8(outName = "构型代码", outType = "String", outDescibe = "", outEnName = "anatypecode", outDataType = "")
     @ServOutArg9(outName = "是否有小翼", outType = "String", outDescibe = "", outEnName = "iswinglet", outDataType = "")
-    @ServOutArg10(outName = "是否支持短跑道性能", outType = "byte[]", outDescibe = "", outEnName = "issfp", outDataType = "")
+    @ServOutArg10(outName = "是否支持短跑道性能", outType = "String", outDescibe = "", outEnName = "issfp", outDataType = "")
     @ServOutArg11(outName = "干使用重量", outType = "String", outDescibe = "", outEnName = "dow", outDataType = "")
     @ServOutArg12(outName = "1启用/0不启用", outType = "String", outDescibe = "", outEnName = "val_status", outDataType = "")
-    @ServOutArg13(outName = "ISA+", outType = "Date", outDescibe = "", outEnName = "max_isa", outDataType = "")
+    @ServOutArg13(outName = "ISA+", outType = "String", outDescibe = "", outEnName = "max_isa", outDataType = "")
     ApiResponse getAircraftAnatypes(ApiRequest apiRequest);
 
     /**
@@ -3935,7 +3935,7 @@ public interface NapsApi {
     @ServOutArg21(outName = "更新时间",outDataType = "TIMESTAMP",outDescibe = "",outEnName = "updatedTime",outType = "String")
     @ServOutArg22(outName = "deleted",outDataType = "TINYINT",outDescibe = "",outEnName = "deleted",outType = "String")
     @ServOutArg23(outName = "备降机型名称",outDataType = "VARCHAR",outDescibe = "",outEnName = "enrouteAnaType",outType = "String")
-    @ServOutArg24(outName = "所属公司名称",outDataType = "TINYINT",outDescibe = "",outEnName = "deleted",outType = "String")
+    @ServOutArg24(outName = "所属公司名称",outDataType = "VARCHAR",outDescibe = "",outEnName = "organizationname",outType = "String")
     ApiResponse getNapsAnaManagerNew(ApiRequest request);
 
 
@@ -4109,7 +4109,7 @@ public interface NapsApi {
 	 @ServOutArg4(outName="机场机型",outDescibe="",outEnName="adhpType",outType="String",outDataType="VARCHAR")
 	 @ServOutArg5(outName="机场四码",outDescibe="",outEnName="airportCode",outType="String",outDataType="VARCHAR")
 	 @ServOutArg6(outName="输出文件",outDescibe="",outEnName="outText",outType="String",outDataType="VARCHAR")
-	 @ServOutArg7(outName="一键失效",outDescibe="",outEnName="oneEngine",outType="byte[]",outDataType="VARCHAR")
+	 @ServOutArg7(outName="一键失效",outDescibe="",outEnName="oneEngine",outType="String",outDataType="VARCHAR")
 	 @ServOutArg8(outName="临时打印",outDescibe="",outEnName="tPrint",outType="String",outDataType="VARCHAR")
 	 @ServOutArg9(outName="分类",outDescibe="",outEnName="category",outType="String",outDataType="VARCHAR")
 	 @ServOutArg10(outName="数据表内码ID",outDescibe="",outEnName="id",outType="String",outDataType="VARCHAR")
@@ -4162,7 +4162,7 @@ public interface NapsApi {
 			/**
 			* 服务类的路径 getClass().getPackageName()
 			*/
-			servicePacName=" com.melrefen.opcnet.api.ods.naps.NapsApi",
+			servicePacName="com.melrefen.opcnet.api.ods.naps.NapsApi",
 			/**
 			* 客户端可缓存时间
 			*/
@@ -4212,7 +4212,7 @@ public interface NapsApi {
 			/**
 			* 服务参数英文名
 			*/
-			inEnName=" airCraftTypeList",
+			inEnName="airCraftTypeList",
 			/**
 			* 服务参数类型
 			*/
@@ -4262,7 +4262,7 @@ public interface NapsApi {
 			/**
 			* 服务参数英文名
 			*/
-			inEnName=" dept",
+			inEnName="dept",
 			/**
 			* 服务参数类型
 			*/
@@ -4287,7 +4287,7 @@ public interface NapsApi {
 			/**
 			* 服务参数英文名
 			*/
-			inEnName=" dest",
+			inEnName="dest",
 			/**
 			* 服务参数类型
 			*/
@@ -7080,7 +7080,7 @@ public interface NapsApi {
 	 */
 	@ServiceBaseInfo(serviceId = "2000070979", serviceCnName = "查询NAPS系统夏令时、时区等数据", serviceFuncDes = "查询NAPS系统夏令时、时区等数据", servicePacName = "com.melrefen.opcnet.api.ods.naps.NapsApi", serviceMethName = "getNapsAisp", sysId = "0", serviceAddress = "", cacheTime = "", dataUpdate = "", serviceDataSource = "M_NAPS_TIMEZONE")
 	@ServOutArg1(outName = "国家源主键id", outDescibe = "", outEnName = "id", outType = "String", outDataType = "BIGINT")
-	@ServOutArg2(outName = "国家代码", outDescibe = "", outEnName = "id", outType = "String",  outDataType = "BIGINT")
+	@ServOutArg2(outName = "国家代码", outDescibe = "", outEnName = "countryCode", outType = "String",  outDataType = "VARCHAR")
 	@ServOutArg3(outName = "时区源主键", outDescibe = "", outEnName = "timezoneId", outType = "String", outDataType = "INT")
 	@ServOutArg4(outName = "时区序号", outDescibe = "", outEnName = "timezoneNo", outType = "String", outDataType = "VARCHAR(45)")
 	@ServOutArg5(outName = "UTC时间", outDescibe = "", outEnName = "utc", outType = "String", outDataType = "VARCHAR(45)")
