@@ -154,7 +154,7 @@ public interface OrderMealApi {
 			)
     @ServInArg1(inEnName = "mealCompanyId", inName = "配餐计划返回的服务公司编号", inType = "String", inDescibe = "如:57123")
     @ServInArg2(inEnName = "airLineCode", inName = "航线前缀", inType = "String", inDescibe = "如:HU")
-    @ServInArg3(inEnName = "airLineCode", inName = "订餐类型", inType = "Integer", inDescibe = "1 正餐;2 点心餐;如果不指定将返回两种类型")
+    @ServInArg3(inEnName = "mealType", inName = "订餐类型", inType = "Integer", inDescibe = "1 正餐;2 点心餐;如果不指定将返回两种类型")
     @ServOutArg1(outEnName = "mealType", outName = "订餐类型", outType = "Integer", outDescibe = "1 正餐;2 点心餐")
     @ServOutArg2(outEnName = "isSpecials", outName = "是否支持特餐", outType = "String", outDescibe = "Y支持特餐N 不支持")
     GetCompanySpecialsInfosResponse getCompanySpecialsInfos(GetCompanySpecialsInfosRequest parameters4);
