@@ -268,34 +268,34 @@ public interface OpcqarApi {
     @ServInArg1(inName = "更新时间开始", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inEnName = "updatedTimeBegin", inType = "String")
     @ServInArg2(inName = "更新时间结束 ", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inEnName = "updatedTimeEnd", inType = "String")
     
-    @ServOutArg1(outName = "ID", outDescibe = "", outEnName = " id", outType = "String")
-    @ServOutArg2(outName = "源数据ID", outDescibe = "", outEnName = " srcId", outType = "String")
-    @ServOutArg3(outName = "公司ID", outDescibe = "", outEnName = " companyId", outType = "String")
-    @ServOutArg4(outName = "公司编码", outDescibe = "", outEnName = " companyCode", outType = "String")
-    @ServOutArg5(outName = "事件编码", outDescibe = "", outEnName = " eventCode", outType = "String")
-    @ServOutArg6(outName = "QAR机型", outDescibe = "", outEnName = " acSubType", outType = "String")
-    @ServOutArg7(outName = "警告类型", outDescibe = "", outEnName = " eventType", outType = "String")
-    @ServOutArg8(outName = "描述", outDescibe = "", outEnName = " description", outType = "String")
-    @ServOutArg9(outName = "正常使用", outDescibe = "", outEnName = " normalUses", outType = "String")
-    @ServOutArg10(outName = "软警告标准", outDescibe = "", outEnName = " softAlertStandard", outType = "String")
-    @ServOutArg11(outName = "软警告超时", outDescibe = "", outEnName = " softAlertTimeout", outType = "String")
-    @ServOutArg12(outName = "硬警告标准", outDescibe = "", outEnName = " hardAlertStandard", outType = "String")
-    @ServOutArg13(outName = "硬警告超时", outDescibe = "", outEnName = " hardAlertTimeout", outType = "String")
-    @ServOutArg14(outName = "飞行阶段", outDescibe = "", outEnName = " phaseOfFlight", outType = "String")
-    @ServOutArg15(outName = "备注", outDescibe = "", outEnName = " notes", outType = "String")
-    @ServOutArg16(outName = "机型", outDescibe = "", outEnName = " acType", outType = "String")
-    @ServOutArg17(outName = "来源", outDescibe = "1: WEB, 3: 旧运行网", outEnName = " source", outType = "String")
-    @ServOutArg18(outName = "来源ID", outDescibe = "", outEnName = " sourceRefId", outType = "String")
-    @ServOutArg19(outName = "是否已删除", outDescibe = "", outEnName = " deleted", outType = "String")
-    @ServOutArg20(outName = "创建人", outDescibe = "", outEnName = " createdBy", outType = "String")
-    @ServOutArg21(outName = "创建人姓名", outDescibe = "", outEnName = " createdByName", outType = "String")
-    @ServOutArg22(outName = "源数据的CREATED_TIME", outDescibe = "格式为：yyyy-MM-dd HH:mm:ss", outEnName = " sourceCreatedTime", outType = "String")
-    @ServOutArg23(outName = "更新人", outDescibe = "", outEnName = " updatedBy", outType = "String")
-    @ServOutArg24(outName = "更新人姓名", outDescibe = "", outEnName = " updatedByName", outType = "String")
-    @ServOutArg25(outName = "源数据的UPDATED_TIME", outDescibe = "格式为：yyyy-MM-dd HH:mm:ss", outEnName = " sourceUpdatedTime", outType = "String")
-    @ServOutArg26(outName = "批次号，etl处理", outDescibe = "", outEnName = " batchJobNo", outType = "String")
-    @ServOutArg27(outName = "ODS数据创建时间", outDescibe = "格式为：yyyy-MM-dd HH:mm:ss", outEnName = " createdTime", outType = "String")
-    @ServOutArg28(outName = "ODS数据更新时间", outDescibe = "格式为：yyyy-MM-dd HH:mm:ss", outEnName = " updatedTime", outType = "String")
+    @ServOutArg1(outName = "ID", outDescibe = "", outEnName = "id", outType = "String")
+    @ServOutArg2(outName = "源数据ID", outDescibe = "", outEnName = "srcId", outType = "String")
+    @ServOutArg3(outName = "公司ID", outDescibe = "", outEnName = "companyId", outType = "String")
+    @ServOutArg4(outName = "公司编码", outDescibe = "", outEnName = "companyCode", outType = "String")
+    @ServOutArg5(outName = "事件编码", outDescibe = "", outEnName = "eventCode", outType = "String")
+    @ServOutArg6(outName = "QAR机型", outDescibe = "", outEnName = "acSubType", outType = "String")
+    @ServOutArg7(outName = "警告类型", outDescibe = "", outEnName = "eventType", outType = "String")
+    @ServOutArg8(outName = "描述", outDescibe = "", outEnName = "description", outType = "String")
+    @ServOutArg9(outName = "正常使用", outDescibe = "", outEnName = "normalUses", outType = "String")
+    @ServOutArg10(outName = "软警告标准", outDescibe = "", outEnName = "softAlertStandard", outType = "String")
+    @ServOutArg11(outName = "软警告超时", outDescibe = "", outEnName = "softAlertTimeout", outType = "String")
+    @ServOutArg12(outName = "硬警告标准", outDescibe = "", outEnName = "hardAlertStandard", outType = "String")
+    @ServOutArg13(outName = "硬警告超时", outDescibe = "", outEnName = "hardAlertTimeout", outType = "String")
+    @ServOutArg14(outName = "飞行阶段", outDescibe = "", outEnName = "phaseOfFlight", outType = "String")
+    @ServOutArg15(outName = "备注", outDescibe = "", outEnName = "notes", outType = "String")
+    @ServOutArg16(outName = "机型", outDescibe = "", outEnName = "acType", outType = "String")
+    @ServOutArg17(outName = "来源", outDescibe = "1: WEB, 3: 旧运行网", outEnName = "source", outType = "String")
+    @ServOutArg18(outName = "来源ID", outDescibe = "", outEnName = "sourceRefId", outType = "String")
+    @ServOutArg19(outName = "是否已删除", outDescibe = "", outEnName = "deleted", outType = "String")
+    @ServOutArg20(outName = "创建人", outDescibe = "", outEnName = "createdBy", outType = "String")
+    @ServOutArg21(outName = "创建人姓名", outDescibe = "", outEnName = "createdByName", outType = "String")
+    @ServOutArg22(outName = "源数据的CREATED_TIME", outDescibe = "格式为：yyyy-MM-dd HH:mm:ss", outEnName = "sourceCreatedTime", outType = "String")
+    @ServOutArg23(outName = "更新人", outDescibe = "", outEnName = "updatedBy", outType = "String")
+    @ServOutArg24(outName = "更新人姓名", outDescibe = "", outEnName = "updatedByName", outType = "String")
+    @ServOutArg25(outName = "源数据的UPDATED_TIME", outDescibe = "格式为：yyyy-MM-dd HH:mm:ss", outEnName = "sourceUpdatedTime", outType = "String")
+    @ServOutArg26(outName = "批次号，etl处理", outDescibe = "", outEnName = "batchJobNo", outType = "String")
+    @ServOutArg27(outName = "ODS数据创建时间", outDescibe = "格式为：yyyy-MM-dd HH:mm:ss", outEnName = "createdTime", outType = "String")
+    @ServOutArg28(outName = "ODS数据更新时间", outDescibe = "格式为：yyyy-MM-dd HH:mm:ss", outEnName = "updatedTime", outType = "String")
     ApiResponse getQarStandard(ApiRequest request);
     
     @ServiceBaseInfo(
@@ -305,8 +305,8 @@ public interface OpcqarApi {
         serviceCnName = "机组信息表查询（同步用）",
         serviceDataSource = "M_OPC_QAR_CREW_INFO",
         serviceFuncDes = "机组信息表查询（同步用）",
-        serviceMethName = "getQasMtFlightDetail",
-        servicePacName = "com.melrefen.opcnet.api.ods.qar",
+        serviceMethName = "getOpcQarCrewInfo",
+        servicePacName = "com.melrefen.opcnet.api.ods.qar.OpcqarApi",
         cacheTime = "",
         dataUpdate = ""
         )
