@@ -109,7 +109,7 @@ public interface QasFuelOffApi {
 	@ServOutArg26(outName = "左座机队ID", outEnName = "leftseatFleetId", outType = "Integer", outDescibe = "", outDataType = "int")
 	@ServOutArg27(outName = "左座机队名称", outEnName = "leftseatFleetName", outType = "String", outDescibe = "", outDataType = "varchar(200)")
 	@ServOutArg28(outName = "右座ID", outEnName = "rightseatId", outType = "String", outDescibe = "", outDataType = "varchar(20)")
-	@ServOutArg29(outName = "右座名称", outEnName = "rightseatName", outType = "Integer", outDescibe = "", outDataType = "int")
+	@ServOutArg29(outName = "右座名称", outEnName = "rightseatName", outType = "String", outDescibe = "", outDataType = "varchar(200)")
 	@ServOutArg30(outName = "右座技术等级", outEnName = "rightseatTechLvName", outType = "String", outDescibe = "", outDataType = "varchar(20)")
 	@ServOutArg31(outName = "右座机队ID", outEnName = "rightseatFleetId", outType = "Integer", outDescibe = "", outDataType = "int")
 	@ServOutArg32(outName = "右座机队名称", outEnName = "rightseatFleetName", outType = "String", outDescibe = "", outDataType = "varchar(200)")
