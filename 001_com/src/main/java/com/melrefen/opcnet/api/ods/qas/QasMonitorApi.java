@@ -784,6 +784,7 @@ public interface QasMonitorApi {
     @ServInArg10(inEnName = "arrTime", inName = "到达时间", inType = "String", inDescibe = "", inDataType = "")
     @ServInArg11(inEnName = "updateTimeStart", inName = "更新时间开始", inType = "String", inDescibe = "2017-11-02 10:00:00", inDataType = "")
     @ServInArg12(inEnName = "updateTimeEnd", inName = "更新时间结束", inType = "String", inDescibe = "2017-11-02 10:00:00", inDataType = "")
+    @ServInArg13(inEnName = "pageParam", inName = "分页参数", inType = "PageParam", inDescibe = "分页查询对象，里面设置分页查询相关属性:pageIndex当前页数，从1开始pageSize每页记录数，默认20", inDataType = "")
 
 
     @ServInArg14(inEnName = "flightDateStart", inName = "航班日期起始", inType = "String", inDescibe = ">=", inDataType = "")
@@ -856,7 +857,7 @@ public interface QasMonitorApi {
     @ServOutArg65(outEnName = "modtonkmFuel", outName = "修正吨公里油耗", outType = "BigDecimal", outDescibe = "", outDataType = "")
     @ServOutArg66(outEnName = "totalFlagFuel", outName = "totalFlagFuel", outType = "BigDecimal", outDescibe = "", outDataType = "")
     @ServOutArg67(outEnName = "logicCheckType", outName = "logicCheckType", outType = "String", outDescibe = "", outDataType = "")
-    @ServOutArg68(outEnName = "actionFalg", outName = "actionFalg", outType = "String", outDescibe = "", outDataType = "")
+    @ServOutArg68(outEnName = "actionFlag", outName = "actionFlag", outType = "String", outDescibe = "", outDataType = "")
     @ServOutArg69(outEnName = "creatDate", outName = "源系统创建时间", outType = "Date", outDescibe = "", outDataType = "")
     @ServOutArg70(outEnName = "updateDate", outName = "源系统更新时间", outType = "Date", outDescibe = "", outDataType = "")
     @ServOutArg71(outEnName = "checkUser", outName = "核查人", outType = "String", outDescibe = "", outDataType = "")
@@ -2163,9 +2164,9 @@ public interface QasMonitorApi {
     @ServOutArg1(
             outDescibe = "",
             outEnName = "pilotName",
-            outType="用户名称'",
+            outType="String",
             outDataType="",
-            outName = ""
+            outName = "用户名称"
     )
     @ServOutArg2(
             outDescibe = "",
@@ -2252,7 +2253,7 @@ public interface QasMonitorApi {
     @ServInArg6(
             inDescibe = "",
             inEnName = "updatedTimeStart",
-            inType="INT",
+            inType="String",
             inDataType="",
             inName = "数据更新开始时间"
     )
