@@ -1048,7 +1048,7 @@ public interface QasMtFlightApi {
     @ServOutArg1(outEnName = "flightQty", outName = "航段数", outType = "String", outDataType = "", outDescibe = "")
     @ServOutArg2(outEnName = "alertEventQty", outName = "警告次数", outType = "String", outDataType = "", outDescibe = "")
     @ServOutArg3(outEnName = "alertEventRate", outName = "千次率", outType = "String", outDataType = "", outDescibe = "")
-    @ServOutArg4(outEnName = "agetFlightInfoInOutlertEventList", outName = "多发列表信息", outType = "List", outDataType = "", outDescibe = "")
+    @ServOutArg4(outEnName = "alertEventList", outName = "多发列表信息", outType = "List", outDataType = "", outDescibe = "")
     @ServOutArg5(outEnName = "id", outName = "多发列表信息 -> 相应ID", outType = "String", outDataType = "", outDescibe = "")
     @ServOutArg6(outEnName = "name", outName = "多发列表信息 -> 相应name", outType = "String", outDataType = "", outDescibe = "")
     @ServOutArg7(outEnName = "qty", outName = "多发列表信息 -> 发生次数", outType = "String", outDataType = "", outDescibe = "")
