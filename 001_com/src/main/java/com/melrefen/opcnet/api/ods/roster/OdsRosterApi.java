@@ -958,7 +958,7 @@ public interface OdsRosterApi extends IcmsRosterApi {
 	@ServInArg20(inName = "分页参数", inDescibe = "其中:pageIndex:请求页码；pageSize：每页记录数；orderBy：排序字段名称；orderDir：排序方向；", inType = "PageParam", inEnName = "pageParam")
 	@ServInArg21(inName = "机号列表", inDescibe = "", inType = "List<String>", inEnName = "acNoList")
 	@ServInArg22(inName = "更新日期开始", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String", inEnName = "updatedTimeStart")
-	@ServInArg23(inName = "更新日期结束", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String", inEnName = "updatedTimeEnd ")
+	@ServInArg23(inName = "更新日期结束", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String", inEnName = "updatedTimeEnd")
 	@ServInArg24(inName = "机型列表", inDescibe = "多个逗号隔开", inType = "String", inEnName = "aircraftTypes")
 	@ServOutArg1(outName = "唯一编号", outType = "String", outEnName = "positionRosterId", outDescibe = "")
 	@ServOutArg2(outName = "机组类型", outType = "String", outEnName = "crewTypeId", outDescibe = "")
