@@ -823,7 +823,7 @@ public interface ScmApi  {
     /**
      * 分页查询航段航线类型接口
      */
-    @ServiceBaseInfo(serviceId = "2000071035", sysId = "0", serviceAddress = "", serviceDataSource = "M_SCM_LEG_AIRLINE_TYPE", serviceCnName = "分页查询航段航线类型接口", serviceMethName = "findAirlineTypeByPage", servicePacName = "com.melrefen.opcnet.api.ods.scm.Scm2Api", serviceFuncDes = "分页查询航段航线类型接口", cacheTime = "", dataUpdate = "")
+    @ServiceBaseInfo(serviceId = "2000071035", sysId = "0", serviceAddress = "", serviceDataSource = "M_SCM_LEG_AIRLINE_TYPE", serviceCnName = "分页查询航段航线类型接口", serviceMethName = "findAirlineTypeByPage", servicePacName = "com.melrefen.opcnet.api.ods.scm.ScmApi", serviceFuncDes = "分页查询航段航线类型接口", cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "航空公司id", inDescibe = "", inEnName = "companyId", inType = "Long", inDataType = "")
     @ServInArg2(inName = "起飞航站三字码", inDescibe = "", inEnName = "begAirportCode", inType = "String", inDataType = "")
     @ServInArg3(inName = "降落航站三字码", inDescibe = "", inEnName = "endAirportCode", inType = "String", inDataType = "")
