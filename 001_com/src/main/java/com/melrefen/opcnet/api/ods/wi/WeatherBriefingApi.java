@@ -18,7 +18,7 @@ public interface WeatherBriefingApi {
 	 * Takes an airport code plus planned departure and arrival times in UTC, formatted as
 	 * yyyy-MM-dd HH:mm:ss. crewType is 0 or 1 and defaults to 0.
 	 */
-	@ServiceBaseInfo(serviceId = "1029002", sysId = "0", serviceAddress = "http://tempuri.org/" + "GetWeatherBriefing", serviceCnName = "根据条件获取机场天气情况 接口", serviceDataSource = "", serviceFuncDes = "根据条件获取机场天气情况 ", serviceMethName = "getWeatherBriefing", servicePacName = "com.melrefen.opcnet.api.ods.wi。WeatherBriefingApi", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1029002", sysId = "0", serviceAddress = "http://tempuri.org/" + "GetWeatherBriefing", serviceCnName = "根据条件获取机场天气情况 接口", serviceDataSource = "", serviceFuncDes = "根据条件获取机场天气情况 ", serviceMethName = "getWeatherBriefing", servicePacName = "com.melrefen.opcnet.api.ods.wi.WeatherBriefingApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "机场四字码", inEnName = "aptCode", inType = "String", inDataType = "", inDescibe = "")
 	@ServInArg2(inName = "计划起飞时间世界时", inEnName = "stdUtcTime", inType = "String", inDataType = "", inDescibe = "格式为:yyyy-MM-dd HH:mm:ss")
 	@ServInArg3(inName = "计划到达时间世界时", inEnName = "staUtcTime", inType = "String", inDataType = "", inDescibe = "格式为:yyyy-MM-dd HH:mm:ss")
