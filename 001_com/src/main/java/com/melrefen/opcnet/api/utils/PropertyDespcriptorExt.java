@@ -40,8 +40,11 @@ public class PropertyDespcriptorExt extends PropertyDescriptor {
 			} else {
 				return super.getReadMethod();
 			}
+		} catch (NoSuchMethodException e) {
+			// A missing method falls back to the default read method.
+			return super.getReadMethod();
 		} catch (Exception e) {
-			// A missing method throws NoSuchMethodException, which leaves here wrapped in
+			// Any other reflection error leaves here wrapped in
 			// RuntimeException.
 			e.printStackTrace();
 			throw new RuntimeException(e);
