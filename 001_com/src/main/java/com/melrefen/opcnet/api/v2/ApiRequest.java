@@ -251,8 +251,7 @@ public class ApiRequest implements Serializable {
 			return null;
 		}
 		if (opt instanceof String) {
-			// Parsed like getStringList; conversion stops at the first element that is not an int,
-			// so "1,x,3" gives [1].
+			// Parsed like getStringList; an element that is not an int throws NumberFormatException.
 			String[] opts = (("" + opt).replace("[", "").replace("]", "")).replaceAll(" ", "").split(",");
 			List<String> list = Arrays.asList(opts);
 			return StringToIntegerList(list); 
@@ -481,16 +480,10 @@ public class ApiRequest implements Serializable {
 	 **/
 	public List<Integer> StringToIntegerList(List<String> inList) {
 
-		// Elements are converted in order; when one fails, the elements converted before it are
-		// returned.
 		List<Integer> iList = new ArrayList<Integer>(inList.size());
-		try {
-			int j = inList.size();
-			for (int i = 0; i < j; i++) {
-				iList.add(Integer.parseInt(inList.get(i)));
-			}
-		} catch (Exception e) {
-
+		int j = inList.size();
+		for (int i = 0; i < j; i++) {
+			iList.add(Integer.parseInt(inList.get(i)));
 		}
 		return iList;
 	}
@@ -503,13 +496,9 @@ public class ApiRequest implements Serializable {
 	public List<Long> StringToLongList(List<String> inList) {
 
 		List<Long> iList = new ArrayList<Long>(inList.size());
-		try {
-			int j = inList.size();
-			for (int i = 0; i < j; i++) {
-				iList.add(Long.parseLong(inList.get(i)));
-			}
-		} catch (Exception e) {
-
+		int j = inList.size();
+		for (int i = 0; i < j; i++) {
+			iList.add(Long.parseLong(inList.get(i)));
 		}
 		return iList;
 	}

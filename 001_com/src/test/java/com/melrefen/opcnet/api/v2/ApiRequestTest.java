@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -61,7 +62,8 @@ public class ApiRequestTest {
 		assertFalse(request.getBoolean("num"));
 		assertTrue(request.isEmpty("blank"));
 		assertEquals("", request.getStringWithoutNull("blank"));
-		assertEquals(Arrays.asList(1), request.getIntegerList("mixed"));
+		assertThrows(NumberFormatException.class, () -> request.getIntegerList("mixed"));
+		assertThrows(NumberFormatException.class, () -> request.getLongList("mixed"));
 		assertNull(request.getObject("list"));
 		assertNull(request.getString("none"));
 	}
