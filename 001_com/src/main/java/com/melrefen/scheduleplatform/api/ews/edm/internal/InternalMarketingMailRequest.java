@@ -97,7 +97,7 @@ public class InternalMarketingMailRequest implements Serializable{
 	/**
 	 * 邮箱名单文件的字段包围符：用来转义“,”和“\”
 	 */
-	private String csvEnclosure = ",";
+	private String csvEnclosure = "\"";
 
 	public String getAppid() {
 		return appid;
