@@ -99,7 +99,7 @@ public class OverseaMarketingMailRequest implements Serializable {
 	/**
 	 * 邮箱名单文件的字段包围符：用来转义“,”和“\”
 	 */
-	private String csvEnclosure=",";
+	private String csvEnclosure="\"";
 
 	public String getAppid() {
 		return appid;
@@ -223,7 +223,7 @@ public class OverseaMarketingMailRequest implements Serializable {
 	}
 
 	/**
-	 * Defaults to utf-8, and the separator and enclosure default to a comma. Any setter can
+	 * Defaults to utf-8, the separator defaults to a comma and the enclosure to a double quote. Any setter can
 	 * overwrite these with null.
 	 */
 	public String getCsvCharset() {
