@@ -20,7 +20,7 @@ public interface NuoApi {
     @ServiceInfo(serviceId = "300000010", sysId = "98", sysDatacome = "98",
             sysName = "电子发票管理平台", sysDataComeName = "电子发票管理平台",
             serviceName = "公司正式全称模糊查询", serviceFunction = "公司正式全称模糊查询",
-           dataSource = "", responseLabel = "Response<String>", responseClassLabel = "com.melrefen.toc.ews.dto.EnterpriseTaxNumDto")
+           dataSource = "", responseLabel = "Response<List<EnterpriseTaxNumDto>>", responseClassLabel = "com.melrefen.toc.api.ews.dto.EnterpriseTaxNumDto")
     Response<List<EnterpriseTaxNumDto>> getTaxName(TaxNameRequest request);
 
     /**
@@ -30,6 +30,6 @@ public interface NuoApi {
     @ServiceInfo(serviceId = "300000011", sysId = "98", sysDatacome = "98",
             sysName = "电子发票管理平台", sysDataComeName = "电子发票管理平台",
             serviceName = "公司税号查询", serviceFunction = "公司税号查询",
-            dataSource = "", responseLabel = "Response<String>", responseClassLabel = "com.melrefen.toc.ews.dto.EnterpriseTaxNumDto")
+            dataSource = "", responseLabel = "Response<EnterpriseTaxNumDto>", responseClassLabel = "com.melrefen.toc.api.ews.dto.EnterpriseTaxNumDto")
     Response<EnterpriseTaxNumDto> getTaxNum(TaxNameRequest taxNameRequest);
 }
