@@ -56,7 +56,7 @@ public interface PostOrderApi {
     @ServiceInfo(serviceId = "30000016", sysId = "98", sysDatacome = "98",
             sysName = "电子发票管理平台", sysDataComeName = "电子发票管理平台",
             serviceName = "queryOrder", serviceFunction = "查询行程单邮寄订单",
-            dataSource = "", responseLabel = "Response<List<PostOrderDto>>", responseClassLabel = "com.melrefen.toc.api.ews.dto.PostOrderOpDto")
+            dataSource = "", responseLabel = "Response<List<PostOrderDto>>", responseClassLabel = "com.melrefen.toc.api.ews.dto.PostOrderDto")
     Response<List<PostOrderDto>> queryOrder(PostOrderQueryRequest request);
 
 
