@@ -39,4 +39,8 @@ public class PostOrderEditRequest extends PostOrderCreateRequest implements Seri
     public void setOrderID(String orderId) {
         this.orderId = orderId;
     }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
 }
