@@ -70,6 +70,7 @@ public class ToolXmlBySAX extends DefaultHandler {
 	 * getter reads.
 	 */
 	private static AccountInfo accountInfo = null;
+	private static boolean verified = false;
 	private String preTag = null;
 
 	public void characters(char[] ch, int start, int length)
@@ -96,11 +97,12 @@ public class ToolXmlBySAX extends DefaultHandler {
 	public static synchronized AccountInfo getEsbAccountAndPw()
 			throws Exception {
 
-		// Once a parse has set the shared static, later calls return it without reading the file
+		// Once a parse has passed the checks below, later calls return it without reading the file
 		// again; synchronized keeps concurrent first calls from parsing twice.
-		if (null != accountInfo) {
+		if (verified && null != accountInfo) {
 			return accountInfo;
 		}
+		accountInfo = null;
 		// Lookup order is the system property, then an environment variable of the same name, then
 		// the default classpath resource.
 		String esbSecurityXmlPathString = System
@@ -118,7 +120,7 @@ public class ToolXmlBySAX extends DefaultHandler {
 			inputStream = getFileInputStream(esbSecurityXmlPathString);
 			parseXml(inputStream);
 		} catch (Exception e) {
-			throw new Exception("文件:" + esbSecurityXmlPathString + " 不存在");
+			throw new Exception("文件:" + esbSecurityXmlPathString + (null == inputStream ? " 不存在" : " 解析失败"), e);
 		} finally {
 			if (null != inputStream) {
 				inputStream.close();
@@ -148,6 +150,7 @@ public class ToolXmlBySAX extends DefaultHandler {
 			throw new Exception("解析账号及密码时出现异常", e);
 		}
 
+		verified = true;
 		return accountInfo;
 	}
 	

@@ -75,6 +75,16 @@ public class ToolXmlBySAXTest {
 	public void passwordThatDoesNotDecryptIsReported() throws Exception {
 		System.setProperty(PROPERTY, write("a", "another-key-0016", PASSWORD));
 		assertFails("解析账号及密码时出现异常");
+		// 未通过校验的账号不留作缓存，再次读取仍报错
+		assertFails("解析账号及密码时出现异常");
+	}
+
+	@Test
+	public void malformedFileIsReportedAsParseFailure() throws Exception {
+		File file = folder.newFile();
+		Files.write(file.toPath(), "<esb-security><account>a".getBytes(StandardCharsets.UTF_8));
+		System.setProperty(PROPERTY, file.getPath());
+		assertFails("文件:" + file.getPath() + " 解析失败");
 	}
 
 	private String write(String account, String key, String password) throws Exception {
