@@ -336,7 +336,7 @@ public interface ApyPositionApi {
             serviceCnName = "飞行加机组申请已审批查询接口",//接口中文名称
             serviceDataSource = "运行网",//数据来源
             serviceFuncDes = "飞行加机组申请已审批查询接口",//接口功能描述
-            serviceMethName = "findPilotVerifyList",//接口方法名称
+            serviceMethName = "findPilotMyVerifiedList",//接口方法名称
             servicePacName = "com.melrefen.fltnet.api.apy.ApyPositionApi",//接口包名
             cacheTime = "",//缓存时间
             dataUpdate = ""//数据更新
