@@ -453,7 +453,7 @@ public interface RteeQueryApi {
     @ServOutArg14(outName="当前航站航班状态",outDescibe="根据EVENT类型设置相应值，如IFOPEN(OP),OPSTATE(OP),OGCLOSE(OG),CICLOSE(CI),CLCLOSE(CL),CCCLOSE(CC),PCSTATE(PC),OESTATE(OE),其他为空串",outEnName="fltStatus",outType="String")
     @ServOutArg15(outName="航班最大业载",outDescibe="F8C42Y261",outEnName="cnf",outType="String")
     @ServOutArg16(outName="航班最大可用业载",outDescibe="F5C12Y21",outEnName="cap",outType="String")
-    @ServOutArg17(outName="航班当前可利用业载",outDescibe="F5C12Y21",outEnName="av\u00a0",outType="String")
+    @ServOutArg17(outName="航班当前可利用业载",outDescibe="F5C12Y21",outEnName="av",outType="String")
     @ServOutArg18(outName="航班机位信息",outDescibe="GATE",outEnName="pos",outType="String")
     @ServOutArg19(outName="航班登机口信息",outDescibe="23",outEnName="gate",outType="String")
     @ServOutArg20(outName="航班本站计划离港时间",outDescibe="2010-11-05 2321",outEnName="etd",outType="String")
@@ -1741,7 +1741,7 @@ public interface RteeQueryApi {
 
     @ServOutArg17(outName = "航班当前可利用业载",
             outDescibe = "F5C12Y21",
-            outEnName = "av\u00a0",
+            outEnName = "av",
             outType = "String"
     )
     @ServOutArg18(outName = "航班机位信息",
@@ -1904,7 +1904,7 @@ public interface RteeQueryApi {
 	@ServOutArg14( outType="String", outName="当前航站航班状态", outDescibe="根据EVENT类型设置相应值，如IFOPEN(OP),OPSTATE(OP),OGCLOSE(OG),CICLOSE(CI),CLCLOSE(CL),CCCLOSE(CC),PCSTATE(PC),OESTATE(OE),其他为空串", outEnName="fltStatus")
 	@ServOutArg15( outType="String", outName="航班最大业载", outDescibe="F8C42Y261", outEnName="cnf")
 	@ServOutArg16( outType="String", outName="航班最大可用业载", outDescibe="F5C12Y21", outEnName="cap")
-	@ServOutArg17( outType="String", outName="航班当前可利用业载", outDescibe="F5C12Y21", outEnName="av\u00a0")
+	@ServOutArg17( outType="String", outName="航班当前可利用业载", outDescibe="F5C12Y21", outEnName="av")
 	@ServOutArg18( outType="String", outName="航班机位信息", outDescibe="GATE", outEnName="pos")
 	@ServOutArg19( outType="String", outName="航班登机口信息", outDescibe="23", outEnName="gate")
 	@ServOutArg20( outType="String", outName="航班本站计划离港时间", outDescibe="2010-11-05 2321", outEnName="etd")
