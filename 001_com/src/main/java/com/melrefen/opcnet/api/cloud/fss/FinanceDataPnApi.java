@@ -412,7 +412,7 @@ public interface FinanceDataPnApi {
     @ServOutArg8(outEnName="fTakeoffTime", outName="起飞时间",outType="String",outDescibe="")
     @ServOutArg9(outEnName="fLandingTime", outName="降落时间",outType="String",outDescibe="")
     @ServOutArg10(outEnName="fAirplaneNo", outName="机号",outType="String",outDescibe="")
-    @ServOutArg11(outEnName="fAirplaneType", outName="机型",outType="Long",outDescibe="")
+    @ServOutArg11(outEnName="fAirplaneType", outName="机型",outType="String",outDescibe="")
     @ServOutArg12(outEnName="cap", outName="可供座位数",outType="Integer",outDescibe="")
     @ServOutArg13(outEnName="fltTyp", outName="航班性质",outType="String",outDescibe="")
     @ServOutArg14(outEnName="fAirlineKind", outName="航线性质",outType="String",outDescibe="")
