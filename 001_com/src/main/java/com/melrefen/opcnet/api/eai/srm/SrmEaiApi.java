@@ -107,7 +107,7 @@ public interface SrmEaiApi {
 	 */
 	ApiResponse getItemCommons(ApiRequest request);
 	
-	@ServiceBaseInfo(serviceId = "1009062", sysId = "2", serviceAddress = "", serviceCnName = "写入接收入库基础数据", serviceDataSource = "", serviceFuncDes = "写入接收入库基础数据", serviceMethName = "putInceptStock", servicePacName = "com.melrefen.opcnet.api.eai.srm", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1009062", sysId = "2", serviceAddress = "", serviceCnName = "写入接收入库基础数据", serviceDataSource = "", serviceFuncDes = "写入接收入库基础数据", serviceMethName = "putInceptStock", servicePacName = "com.melrefen.opcnet.api.eai.srm.SrmEaiApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "集合", inDescibe = "List<Map<String,Object>>", inEnName = "inceptStocks", inType = "List", inDataType = "")
 	@ServInArg2(inName = "inceptStocks->对方系统简称", inDescibe = "CSM", inEnName = "interfaceSourceCode", inType = "String", inDataType = "")
 	@ServInArg3(inName = "inceptStocks->来源编号", inDescibe = "对方系统接收编号", inEnName = "sourceCode", inType = "String", inDataType = "")
@@ -184,7 +184,7 @@ public interface SrmEaiApi {
 	@ServOutArg30(outName = "returnTnceptStock->预留字段15", outDescibe = "", outEnName = "attribute15", outType = "String", outDataType = "")
 	public ApiResponse putInceptStock(ApiRequest apiRequest);
 	
-	@ServiceBaseInfo(serviceId = "1009064", sysId = "2", serviceAddress = "", serviceCnName = "写入采购申请", serviceDataSource = "", serviceFuncDes = "写入采购申请", serviceMethName = "putPurchaseApply", servicePacName = "com.melrefen.opcnet.api.eai.srm", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1009064", sysId = "2", serviceAddress = "", serviceCnName = "写入采购申请", serviceDataSource = "", serviceFuncDes = "写入采购申请", serviceMethName = "putPurchaseApply", servicePacName = "com.melrefen.opcnet.api.eai.srm.SrmEaiApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "集合", inDescibe = "List<Map<String,Object>>", inEnName = "purchaseApplys", inType = "List", inDataType = "")
 	@ServInArg2(inName = "purchaseApplys->数据来源", inDescibe = "CSM", inEnName = "interfaceSourceCode", inType = "String", inDataType = "")
 	@ServInArg3(inName = "purchaseApplys->来源编号", inDescibe = "", inEnName = "sourceCode", inType = "String", inDataType = "")
@@ -270,7 +270,7 @@ public interface SrmEaiApi {
 	 * services, the result fields are declared at the top level with no nested list, and
 	 * attribute1 to attribute15 carry no header prefix.
 	 */
-	@ServiceBaseInfo(serviceId = "1009061", sysId = "2", serviceAddress = "", serviceCnName = "获取星辰控股采购平台采购申请状态", serviceDataSource = "", serviceFuncDes = "获取星辰控股采购平台采购申请状态", serviceMethName = "getPurchaseApplyStatus", servicePacName = "com.melrefen.opcnet.api.eai.srm", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1009061", sysId = "2", serviceAddress = "", serviceCnName = "获取星辰控股采购平台采购申请状态", serviceDataSource = "", serviceFuncDes = "获取星辰控股采购平台采购申请状态", serviceMethName = "getPurchaseApplyStatus", servicePacName = "com.melrefen.opcnet.api.eai.srm.SrmEaiApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "最后更新日期从", inDescibe = "yyyy-MM-dd HH:mm:ss,例如:2014-08-20 00:00:00", inEnName = "updateDateLi", inType = "String", inDataType = "")
 	@ServInArg2(inName = "最后更新日期至", inDescibe = "yyyy-MM-dd HH:mm:ss,例如：2014-08-30 00:00:00", inEnName = "updateDateTo", inType = "String", inDataType = "")
 	@ServInArg3(inName = "数据来源", inDescibe = "例如：CSM", inEnName = "interfaceSourceCode", inType = "String", inDataType = "")
