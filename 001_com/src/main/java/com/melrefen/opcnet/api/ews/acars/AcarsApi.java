@@ -22,7 +22,7 @@ public interface AcarsApi {
 	 * 
 	 * @param req
 	 */
-	@ServiceBaseInfo(serviceId = "3001001", sysId = "2", serviceAddress = "", serviceDataSource = "", serviceCnName = "上传报文接口", serviceFuncDes = "上传报文", serviceMethName = "sendByteMeg", servicePacName = "com.melrefen.opcnet.api.ews.acars", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "3001001", sysId = "2", serviceAddress = "", serviceDataSource = "", serviceCnName = "上传报文接口", serviceFuncDes = "上传报文", serviceMethName = "sendByteMeg", servicePacName = "com.melrefen.opcnet.api.ews.acars.AcarsApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "飞机号", inEnName = "aircraftNo", inType = "String", inDescibe = "如：B-2112、B-6116", inDataType = "")
 	@ServInArg2(inName = "申请人ID", inEnName = "userId", inType = "String", inDescibe = "调用接口的用户信息", inDataType = "")
 	@ServInArg3(inName = "回执参数", inEnName = "imas", inType = "int", inDescibe = "当iMAS为1时表示上传报文时带MA回执参数，iMAS为0时表示上传报文时不带MA回执参数。", inDataType = "")
@@ -36,7 +36,7 @@ public interface AcarsApi {
 	 * 
 	 * @param req
 	 */
-	@ServiceBaseInfo(serviceId = "3001002", sysId = "2", serviceAddress = "", serviceDataSource = "", serviceCnName = "上传报文结果查询接口", serviceFuncDes = "上传报文结果查询", serviceMethName = "getULMegsState", servicePacName = "com.melrefen.opcnet.api.ews.acars", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "3001002", sysId = "2", serviceAddress = "", serviceDataSource = "", serviceCnName = "上传报文结果查询接口", serviceFuncDes = "上传报文结果查询", serviceMethName = "getULMegsState", servicePacName = "com.melrefen.opcnet.api.ews.acars.AcarsApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "报文的ID号", inEnName = "masId", inType = "String", inDescibe = "需要查询报文的ID号，就是上传报文完成后返回的信息", inDataType = "")
 	@ServInArg2(inName = "用户帐号", inEnName = "userId", inType = "String", inDescibe = "调用接口的用户信息", inDataType = "")
 	@ServOutArg1(outName = "状态", outEnName = "state", outType = "String", outDescibe = "1-表示上传成功；0-表示正在处理；－1表示上传失败；NULL表示用户无权查询该条信息", outDataType = "")
