@@ -30,7 +30,7 @@ public interface AssetApi {
 	 * 
 	 * @param req
 	 */
-	@ServiceBaseInfo(serviceId = "3002001", sysId = "2", serviceAddress = "", serviceDataSource = "", serviceCnName = "实物资产信息导入接口", serviceFuncDes = "实物资产信息导入", serviceMethName = "getOracleImportAsset", servicePacName = "com.melrefen.opcnet.api.ews.asset.getOracleImportAsset", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "3002001", sysId = "2", serviceAddress = "", serviceDataSource = "", serviceCnName = "实物资产信息导入接口", serviceFuncDes = "实物资产信息导入", serviceMethName = "getOracleImportAsset", servicePacName = "com.melrefen.opcnet.api.ews.asset.AssetApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "Oracle编码", inEnName = "oracleNO", inType = "String", inDescibe = "Oracle编码，作为更新和查询对应实物的第二条件，必填。", inDataType = "")
 	@ServInArg2(inName = "实物条形码", inEnName = "barCode", inType = "String", inDescibe = "查询对应实物的第一条件", inDataType = "")
 	@ServInArg3(inName = "资产类型", inEnName = "assetType", inType = "String", inDescibe = "对应Oracle系统中的类别中的资产大类", inDataType = "")
