@@ -381,7 +381,7 @@ public interface ComprehensiveApplySecondApi {
      * says it is empty when revoking the ticket control succeeds. Callers therefore must not treat
      * a blank pnr as a failure.
      */
-    @ServiceBaseInfo(serviceId = "3003231",sysId="2",serviceAddress="http://crewportal.example/crew/ws/acm/ticketapply/upadteTicketApply.json",serviceCnName="机务跟机控票接口",serviceDataSource="",serviceFuncDes="机务跟机控票接口",serviceMethName="机务跟机控票接口",servicePacName="com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplySecondApi",cacheTime="",dataUpdate = "")
+    @ServiceBaseInfo(serviceId = "3003231",sysId="2",serviceAddress="http://crewportal.example/crew/ws/acm/ticketapply/upadteTicketApply.json",serviceCnName="机务跟机控票接口",serviceDataSource="",serviceFuncDes="机务跟机控票接口",serviceMethName="upadteTicketApply",servicePacName="com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplySecondApi",cacheTime="",dataUpdate = "")
     @ServInArg1(inEnName="srcId",inType="String",inName="源系统ID",inDescibe="是否可为空:N",inDataType="")
     @ServInArg2(inEnName="pnr",inType="String",inName="PNR",inDescibe="是否可为空:Y(备注:撤控成功时为空)",inDataType="")
     @ServInArg3(inEnName="isAudited",inType="String",inName="是否已经通过",inDescibe="是否可为空:N(备注:格式：Y/N)",inDataType="")
@@ -398,7 +398,7 @@ public interface ComprehensiveApplySecondApi {
      * toTime and ldTime are the take-off and landing times. replayDate and replayTime record when
      * the data was decoded, separate from occurTime, when the event happened.
      */
-    @ServiceBaseInfo(serviceId = "3003236",sysId="2",serviceAddress="http://crewportal.example/crew/ws/qar/queryQarEventsByFlight.json",serviceCnName="查询QAR事件",serviceDataSource="",serviceFuncDes="查询QAR事件接口",serviceMethName="查询QAR事件接口",servicePacName="com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplySecondApi",cacheTime="",dataUpdate = "")
+    @ServiceBaseInfo(serviceId = "3003236",sysId="2",serviceAddress="http://crewportal.example/crew/ws/qar/queryQarEventsByFlight.json",serviceCnName="查询QAR事件",serviceDataSource="",serviceFuncDes="查询QAR事件接口",serviceMethName="queryQarEventsByFlight",servicePacName="com.melrefen.opcnet.api.ews.comprehensive.ComprehensiveApplySecondApi",cacheTime="",dataUpdate = "")
     @ServInArg1(inEnName="fltDate" ,inType="String",inName="航班日期",inDescibe="是否可为空:Y(备注:例：2018-08-08)",inDataType="")
     @ServInArg2(inEnName="fltNo" ,inType="String",inName="航班号",inDescibe="是否可为空:Y(备注:例：HU7030)",inDataType="")
     @ServInArg3(inEnName="toAirport" ,inType="String",inName="起飞机场三字码",inDescibe="是否可为空:Y(备注:例：PEK)",inDataType="")
