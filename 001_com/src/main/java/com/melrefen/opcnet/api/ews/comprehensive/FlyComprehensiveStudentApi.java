@@ -214,9 +214,9 @@ public interface FlyComprehensiveStudentApi {
                  outDataType = "")
     @ServOutArg10(outEnName = "isPass", outName = "trainInfo->高性能是否完成", outDescibe = "", outType = "String",
                   outDataType = "")
-    @ServOutArg11(outEnName = "flyerStartDate", outName = "trainInfo->ATA培训完成（含考试通过）分数",
+    @ServOutArg11(outEnName = "ataScore", outName = "trainInfo->ATA培训完成（含考试通过）分数",
                   outDescibe = "格式：YYYY-MM-DD", outType = "String", outDataType = "")
-    @ServOutArg12(outEnName = "ataScore", outName = "trainInfo->ATA培训完成（含考试通过）时间",
+    @ServOutArg12(outEnName = "ataFinishDate", outName = "trainInfo->ATA培训完成（含考试通过）时间",
                   outDescibe = "格式：YYYY-MM-DD", outType = "String", outDataType = "")
     @ServOutArg13(outEnName = "atplFinishDate", outName = "trainInfo->ATPL理论培训完成时间",
                   outDescibe = "格式：YYYY-MM-DD", outType = "Integer", outDataType = "")
