@@ -63,7 +63,7 @@ public interface PsrApi {
 	@ServInArg1(inName = "转入或转出", inDescibe = "是否可为空:N(备注:in\u00a0或者\u00a0out)", inEnName = "inOrOut", inType = "String", inDataType = "")
 	@ServInArg2(inName = "公司二字码", inDescibe = "是否可为空:N(备注:如HU，CN，JD等)", inEnName = "companyTwoCode", inType = "String", inDataType = "")
 	@ServInArg3(inName = "航站三字码", inDescibe = "是否可为空:Y(备注:如：PEK)", inEnName = "inOrOutStn", inType = "String", inDataType = "")
-	@ServOutArg1(outName = "结果", outDescibe = "", outEnName = "result", outType = "List<PsrJoinSummayVo>\u00a0\u00a0\u00a0", outDataType = "")
+	@ServOutArg1(outName = "结果", outDescibe = "", outEnName = "result", outType = "List<PsrJoinSummayVo>", outDataType = "")
 	@ServOutArg2(outName = "成功与否", outDescibe = "", outEnName = "success", outType = "boolean", outDataType = "")
 	@ServOutArg3(outName = "信息", outDescibe = "", outEnName = "message", outType = "String", outDataType = "")
 	@ServOutArg4(outName = "转入转出类型对应四种类型数据:INTOIN(国内转国内)、INTOOUT(国内转国际)、OUTTOIN(国际转国内)、OUTTOOUT(国际转国际)", outDescibe = "", outEnName = "inOrOutType", outType = "String", outDataType = "")
