@@ -45,127 +45,127 @@ public interface TelegramSendApi {
 		serviceMethName = "sendTele"
     )
 	@ServInArg16(
-		inName = "sendTime", 
-		inEnName = "发送时间", 
+		inName = "发送时间", 
+		inEnName = "sendTime", 
 		inDescibe = "是否可为空:Y(备注:new Date().getTime())", 
 		inType = "Long",
 		inDataType = ""
 	)
 	@ServInArg17(
-		inName = "state", 
-		inEnName = "电报状态", 
+		inName = "电报状态", 
+		inEnName = "state", 
 		inDescibe = "是否可为空:Y(备注:SENT-发送,UNREAD-未读,READED-已读,WAITING-等待)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg12(
-		inName = "dateTimeGroup", 
-		inEnName = "日时组", 
+		inName = "日时组", 
+		inEnName = "dateTimeGroup", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg13(
-		inName = "dualSignature", 
-		inEnName = "双签字", 
+		inName = "双签字", 
+		inEnName = "dualSignature", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg14(
-		inName = "sourceContent", 
-		inEnName = "原始报文", 
+		inName = "原始报文", 
+		inEnName = "sourceContent", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg15(
-		inName = "sendAccount", 
-		inEnName = "发送人", 
+		inName = "发送人", 
+		inEnName = "sendAccount", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg18(
-		inName = "deleted", 
-		inEnName = "是否已删除", 
+		inName = "是否已删除", 
+		inEnName = "deleted", 
 		inDescibe = "是否可为空:Y", 
 		inType = "boolean",
 		inDataType = ""
 	)
 	@ServInArg9(
-		inName = "receiveAddress", 
-		inEnName = "收电地址", 
+		inName = "收电地址", 
+		inEnName = "receiveAddress", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg10(
-		inName = "content", 
-		inEnName = "电报内容(最大长度为1800字节)", 
+		inName = "电报内容(最大长度为1800字节)", 
+		inEnName = "content", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg11(
-		inName = "comment", 
-		inEnName = "电报备注", 
+		inName = "电报备注", 
+		inEnName = "comment", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg6(
-		inName = "serialNumber", 
-		inEnName = "流水号", 
+		inName = "流水号", 
+		inEnName = "serialNumber", 
 		inDescibe = "是否可为空:Y(备注:如: 000-999或者0000-9999)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg7(
-		inName = "dispatchTimeGroup", 
-		inEnName = "拍发时间", 
+		inName = "拍发时间", 
+		inEnName = "dispatchTimeGroup", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg8(
-		inName = "sendAddress", 
-		inEnName = "发送地址", 
+		inName = "发送地址", 
+		inEnName = "sendAddress", 
 		inDescibe = "是否可为空:N (备注:发送机构)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg5(
-		inName = "crownWord", 
-		inEnName = "冠字", 
+		inName = "冠字", 
+		inEnName = "crownWord", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg2(
-		inName = "telegramType", 
-		inEnName = "电报类型", 
+		inName = "电报类型", 
+		inEnName = "telegramType", 
 		inDescibe = "是否可为空:N(备注:如: SITA AFTN)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg3(
-		inName = "subType", 
-		inEnName = "电报种类", 
+		inName = "电报种类", 
+		inEnName = "subType", 
 		inDescibe = "是否可为空:Y(备注:定检报等)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg4(
-		inName = "level", 
-		inEnName = "电报等级", 
+		inName = "电报等级", 
+		inEnName = "level", 
 		inDescibe = "是否可为空:Y(备注:如: QQ DD GG)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg1(
-		inName = "id", 
-		inEnName = "关键字", 
+		inName = "关键字", 
+		inEnName = "id", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
@@ -202,106 +202,106 @@ public interface TelegramSendApi {
 		serviceMethName = "sendOneTele"
     )
 	@ServInArg16(
-		inName = "sendTime",
-		inEnName = "发送时间",
+		inName = "发送时间",
+		inEnName = "sendTime",
 		inDescibe = "是否可为空:Y(备注:new Date().getTime())",
 		inType = "Long",
 		inDataType = ""
 	)
 	@ServInArg12(
-		inName = "dateTimeGroup", 
-		inEnName = "日时组", 
+		inName = "日时组", 
+		inEnName = "dateTimeGroup", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg13(
-		inName = "dualSignature", 
-		inEnName = "双签字", 
+		inName = "双签字", 
+		inEnName = "dualSignature", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg14(
-		inName = "sourceContent", 
-		inEnName = "原始报文", 
+		inName = "原始报文", 
+		inEnName = "sourceContent", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg15(
-		inName = "sendAccount", 
-		inEnName = "发送人", 
+		inName = "发送人", 
+		inEnName = "sendAccount", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg9(
-		inName = "receiveAddress", 
-		inEnName = "收电地址", 
+		inName = "收电地址", 
+		inEnName = "receiveAddress", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg10(
-		inName = "content", 
-		inEnName = "电报内容", 
+		inName = "电报内容", 
+		inEnName = "content", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg11(
-		inName = "comment", 
-		inEnName = "电报备注", 
+		inName = "电报备注", 
+		inEnName = "comment", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg6(
-		inName = "serialNumber", 
-		inEnName = "流水号", 
+		inName = "流水号", 
+		inEnName = "serialNumber", 
 		inDescibe = "是否可为空:Y(备注:如: 000-999或者0000-9999)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg7(
-		inName = "dispatchTimeGroup", 
-		inEnName = "拍发时间", 
+		inName = "拍发时间", 
+		inEnName = "dispatchTimeGroup", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg8(
-		inName = "sendAddress", 
-		inEnName = "发送地址", 
+		inName = "发送地址", 
+		inEnName = "sendAddress", 
 		inDescibe = "是否可为空:N (备注:发送机构)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg5(
-		inName = "crownWord", 
-		inEnName = "冠字", 
+		inName = "冠字", 
+		inEnName = "crownWord", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg2(
-		inName = "telegramType", 
-		inEnName = "电报类型", 
+		inName = "电报类型", 
+		inEnName = "telegramType", 
 		inDescibe = "是否可为空:N(备注:如: SITA AFTN)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg3(
-		inName = "subType", 
-		inEnName = "电报种类", 
+		inName = "电报种类", 
+		inEnName = "subType", 
 		inDescibe = "是否可为空:Y(备注:定检报等)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg4(
-		inName = "level", 
-		inEnName = "电报等级", 
+		inName = "电报等级", 
+		inEnName = "level", 
 		inDescibe = "是否可为空:Y(备注:如: QQ DD GG)", 
 		inType = "String",
 		inDataType = ""
@@ -337,106 +337,106 @@ public interface TelegramSendApi {
 		serviceMethName = "sendQuery"
     )
 	@ServInArg3(
-		inName = "telegramType", 
-		inEnName = "电报类型", 
+		inName = "电报类型", 
+		inEnName = "telegramType", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg4(
-		inName = "dateTimeGroupStart", 
-		inEnName = "日时组开始", 
+		inName = "日时组开始", 
+		inEnName = "dateTimeGroupStart", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg5(
-		inName = "dateTimeGroupEnd", 
-		inEnName = "日时组结束", 
+		inName = "日时组结束", 
+		inEnName = "dateTimeGroupEnd", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg6(
-		inName = "level", 
-		inEnName = "等级", 
+		inName = "等级", 
+		inEnName = "level", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg10(
-		inName = "keywords", 
-		inEnName = "关键字", 
+		inName = "关键字", 
+		inEnName = "keywords", 
 		inDescibe = "是否可为空:Y 只支持单个关键字", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg11(
-		inName = "state", 
-		inEnName = "电报状态", 
+		inName = "电报状态", 
+		inEnName = "state", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg12(
-		inName = "page", 
-		inEnName = "页码", 
+		inName = "页码", 
+		inEnName = "page", 
 		inDescibe = "是否可为空:Y(备注:如：0)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg13(
 		inName = "sort", 
-		inEnName = "", 
+		inEnName = "sort", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg14(
-		inName = "size", 
-		inEnName = "每页条数", 
+		inName = "每页条数", 
+		inEnName = "size", 
 		inDescibe = "是否可为空:Y(备注:如：20)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg1(
-		inName = "sendTimeStart", 
-		inEnName = "创建时间开始", 
+		inName = "创建时间开始", 
+		inEnName = "sendTimeStart", 
 		inDescibe = "UTC时间，是否可为空:N(备注:如：2016-07-17 00:00:00)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg2(
-		inName = "sendTimeEnd", 
-		inEnName = "创建时间结束", 
+		inName = "创建时间结束", 
+		inEnName = "sendTimeEnd", 
 		inDescibe = "UTC时间，是否可为空:N(备注:如：2016-09-18 23:59:59)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg7(
-		inName = "serialNumberStart", 
-		inEnName = "开始流水号", 
+		inName = "开始流水号", 
+		inEnName = "serialNumberStart", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg8(
-		inName = "serialNumberEnd", 
-		inEnName = "结束流水号", 
+		inName = "结束流水号", 
+		inEnName = "serialNumberEnd", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg9(
-		inName = "subType", 
-		inEnName = "子类型", 
+		inName = "子类型", 
+		inEnName = "subType", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)	
 	@ServInArg15(
-			inName = "companyCode", 
-			inEnName = "航司二字码", 
+			inName = "航司二字码", 
+			inEnName = "companyCode", 
 			inDescibe = "", 
 			inType = "String",
 			inDataType = ""
@@ -466,99 +466,99 @@ public interface TelegramSendApi {
 		serviceMethName = "recvQuery"
     )
 	@ServInArg3(
-		inName = "telegramType", 
-		inEnName = "电报类型", 
+		inName = "电报类型", 
+		inEnName = "telegramType", 
 		inDescibe = "是否可为空:Y", 
 		inType = "List<String>",
 		inDataType = ""
 	)
 	@ServInArg4(
-		inName = "dateTimeGroupStart", 
-		inEnName = "日时组开始", 
+		inName = "日时组开始", 
+		inEnName = "dateTimeGroupStart", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg5(
-		inName = "dateTimeGroupEnd", 
-		inEnName = "日时组结束", 
+		inName = "日时组结束", 
+		inEnName = "dateTimeGroupEnd", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg6(
-		inName = "level", 
-		inEnName = "等级", 
+		inName = "等级", 
+		inEnName = "level", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg10(
-		inName = "keywords", 
-		inEnName = "关键字", 
+		inName = "关键字", 
+		inEnName = "keywords", 
 		inDescibe = "是否可为空:Y，只支持单个关键字", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg11(
-		inName = "page", 
-		inEnName = "页码", 
+		inName = "页码", 
+		inEnName = "page", 
 		inDescibe = "是否可为空:Y(备注:如：0)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg12(
 		inName = "sort", 
-		inEnName = "", 
+		inEnName = "sort", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg13(
-		inName = "size", 
-		inEnName = "每页条数", 
+		inName = "每页条数", 
+		inEnName = "size", 
 		inDescibe = "是否可为空:Y(备注:如：20)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg1(
-		inName = "receiveTimeStart", 
-		inEnName = "创建时间开始", 
+		inName = "创建时间开始", 
+		inEnName = "receiveTimeStart", 
 		inDescibe = "UTC时间，是否可为空:N(备注:如：2016-07-17 00:00:00)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg2(
-		inName = "receiveTimeEnd", 
-		inEnName = "创建时间结束", 
+		inName = "创建时间结束", 
+		inEnName = "receiveTimeEnd", 
 		inDescibe = "UTC时间，是否可为空:N(备注:如：2016-09-18 23:59:59)", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg7(
-		inName = "serialNumberStart", 
-		inEnName = "开始流水号", 
+		inName = "开始流水号", 
+		inEnName = "serialNumberStart", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg8(
-		inName = "serialNumberEnd", 
-		inEnName = "结束流水号", 
+		inName = "结束流水号", 
+		inEnName = "serialNumberEnd", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)
 	@ServInArg9(
-		inName = "subType", 
-		inEnName = "子类型", 
+		inName = "子类型", 
+		inEnName = "subType", 
 		inDescibe = "是否可为空:Y", 
 		inType = "String",
 		inDataType = ""
 	)	
 	@ServInArg14(
-			inName = "companyCode", 
-			inEnName = "航司二字码", 
+			inName = "航司二字码", 
+			inEnName = "companyCode", 
 			inDescibe = "", 
 			inType = "String",
 			inDataType = ""
