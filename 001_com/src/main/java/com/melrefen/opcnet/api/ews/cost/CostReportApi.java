@@ -250,13 +250,13 @@ public interface CostReportApi {
             dataUpdate = "",
             sysId = "2"
     )
-    @ServInArg1(inEnName = "接收日期", inDescibe = "是否可为空:格式：YYYY-MM-DD（不可为空）", inName = "receiptDate", inType = "String", inDataType = "")
+    @ServInArg1(inEnName = "receiptDate", inDescibe = "是否可为空:格式：YYYY-MM-DD（不可为空）", inName = "接收日期", inType = "String", inDataType = "")
 
-    @ServOutArg1(outEnName = "单据编号", outDescibe = "", outName = "ORDERNO", outType = "String", outDataType = "")
-    @ServOutArg2(outEnName = "发票号", outDescibe = "", outName = "INVOICE_ID", outType = "String", outDataType = "")
-    @ServOutArg3(outEnName = "单据接收状态", outDescibe = "成功，失败", outName = "BILL_TYPE", outType = "String", outDataType = "")
-    @ServOutArg4(outEnName = "错误描述", outDescibe = "", outName = "ERR_DESC", outType = "String", outDataType = "")
-    @ServOutArg5(outEnName = "接收日期", outDescibe = "格式：YYYY-MM-DD", outName = "RECEIPTDATE", outType = "String", outDataType = "")
+    @ServOutArg1(outEnName = "ORDERNO", outDescibe = "", outName = "单据编号", outType = "String", outDataType = "")
+    @ServOutArg2(outEnName = "INVOICE_ID", outDescibe = "", outName = "发票号", outType = "String", outDataType = "")
+    @ServOutArg3(outEnName = "BILL_TYPE", outDescibe = "成功，失败", outName = "单据接收状态", outType = "String", outDataType = "")
+    @ServOutArg4(outEnName = "ERR_DESC", outDescibe = "", outName = "错误描述", outType = "String", outDataType = "")
+    @ServOutArg5(outEnName = "RECEIPTDATE", outDescibe = "格式：YYYY-MM-DD", outName = "接收日期", outType = "String", outDataType = "")
 
     public ApiResponse interfaceNpasser(ApiRequest request);
 
@@ -276,26 +276,26 @@ public interface CostReportApi {
             dataUpdate = "",
             sysId = "9"
     )
-    @ServInArg1(inEnName = "申请单编号", inDescibe = "是否可为空:N，发送给支付系统发票号", inName = "payApplyNo", inType = "String", inDataType = "")
-    @ServInArg2(inEnName = "状态值", inDescibe = "是否可为空:N，0：待审批， 1审批完成，2审批不通过，3导入erp成功，4导入erp失败，5账号修改退回", inName = "invoiceStatus", inType = "String", inDataType = "")
-    @ServInArg3(inEnName = "状态信息说明", inDescibe = "是否可为空:Y", inName = "statusInfo", inType = "String", inDataType = "")
-    @ServInArg4(inEnName = "备用信息", inDescibe = "是否可为空:Y", inName = "remark", inType = "String", inDataType = "")
+    @ServInArg1(inEnName = "payApplyNo", inDescibe = "是否可为空:N，发送给支付系统发票号", inName = "申请单编号", inType = "String", inDataType = "")
+    @ServInArg2(inEnName = "invoiceStatus", inDescibe = "是否可为空:N，0：待审批， 1审批完成，2审批不通过，3导入erp成功，4导入erp失败，5账号修改退回", inName = "状态值", inType = "String", inDataType = "")
+    @ServInArg3(inEnName = "statusInfo", inDescibe = "是否可为空:Y", inName = "状态信息说明", inType = "String", inDataType = "")
+    @ServInArg4(inEnName = "remark", inDescibe = "是否可为空:Y", inName = "备用信息", inType = "String", inDataType = "")
 
 
-    @ServInArg5(inEnName = "入账日期", inDescibe = "是否可为空:Y", inName = "IMPORT_DATE", inType = "String", inDataType = "")
-    @ServInArg6(inEnName = "入账批号", inDescibe = "是否可为空:Y", inName = "BATCH_NUM", inType = "String", inDataType = "")
-    @ServInArg7(inEnName = "入账人", inDescibe = "是否可为空:Y", inName = "IMPORT", inType = "String", inDataType = "")
-    @ServInArg8(inEnName = "申请单类型", inDescibe = "0：标准/预付款账单1：修改账号2：取消付款申请3：中止预付款", inName = "fun_flag", inType = "String", inDataType = "")
-    @ServInArg9(inEnName = "返回单号", inDescibe = "返回请求成功的修改账号单号、取消/中止的单号", inName = "pay_bill_no", inType = "String", inDataType = "")
-    @ServInArg10(inEnName = "备用字段", inDescibe = "是否可为空:Y", inName = "custText1", inType = "String", inDataType = "")
-    @ServInArg11(inEnName = "备用字段", inDescibe = "是否可为空:Y", inName = "custText2", inType = "String", inDataType = "")
-    @ServInArg12(inEnName = "备用字段", inDescibe = "是否可为空:Y", inName = "custText3", inType = "String", inDataType = "")
-    @ServInArg13(inEnName = "备用字段", inDescibe = "是否可为空:Y", inName = "custText4", inType = "String", inDataType = "")
-    @ServInArg14(inEnName = "备用字段", inDescibe = "是否可为空:Y", inName = "custText5", inType = "String", inDataType = "")
-    @ServInArg15(inEnName = "备用字段", inDescibe = "是否可为空:Y", inName = "custText6", inType = "String", inDataType = "")
+    @ServInArg5(inEnName = "IMPORT_DATE", inDescibe = "是否可为空:Y", inName = "入账日期", inType = "String", inDataType = "")
+    @ServInArg6(inEnName = "BATCH_NUM", inDescibe = "是否可为空:Y", inName = "入账批号", inType = "String", inDataType = "")
+    @ServInArg7(inEnName = "IMPORT", inDescibe = "是否可为空:Y", inName = "入账人", inType = "String", inDataType = "")
+    @ServInArg8(inEnName = "fun_flag", inDescibe = "0：标准/预付款账单1：修改账号2：取消付款申请3：中止预付款", inName = "申请单类型", inType = "String", inDataType = "")
+    @ServInArg9(inEnName = "pay_bill_no", inDescibe = "返回请求成功的修改账号单号、取消/中止的单号", inName = "返回单号", inType = "String", inDataType = "")
+    @ServInArg10(inEnName = "custText1", inDescibe = "是否可为空:Y", inName = "备用字段", inType = "String", inDataType = "")
+    @ServInArg11(inEnName = "custText2", inDescibe = "是否可为空:Y", inName = "备用字段", inType = "String", inDataType = "")
+    @ServInArg12(inEnName = "custText3", inDescibe = "是否可为空:Y", inName = "备用字段", inType = "String", inDataType = "")
+    @ServInArg13(inEnName = "custText4", inDescibe = "是否可为空:Y", inName = "备用字段", inType = "String", inDataType = "")
+    @ServInArg14(inEnName = "custText5", inDescibe = "是否可为空:Y", inName = "备用字段", inType = "String", inDataType = "")
+    @ServInArg15(inEnName = "custText6", inDescibe = "是否可为空:Y", inName = "备用字段", inType = "String", inDataType = "")
 
-    @ServOutArg1(outEnName = "请求状态", outDescibe = "0 请求失败 1请求成功", outName = "STATUS", outType = "String", outDataType = "")
-    @ServOutArg2(outEnName = "状态信息说明", outDescibe = "", outName = "MESSAGE", outType = "String", outDataType = "")
+    @ServOutArg1(outEnName = "STATUS", outDescibe = "0 请求失败 1请求成功", outName = "请求状态", outType = "String", outDataType = "")
+    @ServOutArg2(outEnName = "MESSAGE", outDescibe = "", outName = "状态信息说明", outType = "String", outDataType = "")
 
     public ApiResponse importInvoiceStatus(ApiRequest request);
 
@@ -316,34 +316,34 @@ public interface CostReportApi {
             dataUpdate = "",
             sysId = "2"
     )
-    @ServInArg1(inEnName = "开始日期", inDescibe = "是否可为空:N", inName = "beginDate", inType = "String", inDataType = "")
-    @ServInArg2(inEnName = "结束日期", inDescibe = "是否可为空:N", inName = "endDate", inType = "String", inDataType = "")
-    @ServInArg3(inEnName = "航班号", inDescibe = "是否可为空:Y", inName = "flightNo", inType = "String", inDataType = "")
-    @ServInArg4(inEnName = "计划航段编码", inDescibe = "是否可为空:Y", inName = "planSectCode", inType = "String", inDataType = "")
-    @ServInArg5(inEnName = "备用字段1", inDescibe = "是否可为空:Y", inName = "inParameter1", inType = "String", inDataType = "")
-    @ServInArg6(inEnName = "备用字段2", inDescibe = "是否可为空:Y", inName = "inParameter2", inType = "String", inDataType = "")
-    @ServInArg7(inEnName = "备用字段3", inDescibe = "是否可为空:Y", inName = "inParameter3", inType = "String", inDataType = "")
-    @ServInArg8(inEnName = "备用字段4", inDescibe = "是否可为空:Y", inName = "inParameter4", inType = "String", inDataType = "")
-    @ServInArg9(inEnName = "备用字段5", inDescibe = "是否可为空:Y", inName = "inParameter5", inType = "String", inDataType = "")
+    @ServInArg1(inEnName = "beginDate", inDescibe = "是否可为空:N", inName = "开始日期", inType = "String", inDataType = "")
+    @ServInArg2(inEnName = "endDate", inDescibe = "是否可为空:N", inName = "结束日期", inType = "String", inDataType = "")
+    @ServInArg3(inEnName = "flightNo", inDescibe = "是否可为空:Y", inName = "航班号", inType = "String", inDataType = "")
+    @ServInArg4(inEnName = "planSectCode", inDescibe = "是否可为空:Y", inName = "计划航段编码", inType = "String", inDataType = "")
+    @ServInArg5(inEnName = "inParameter1", inDescibe = "是否可为空:Y", inName = "备用字段1", inType = "String", inDataType = "")
+    @ServInArg6(inEnName = "inParameter2", inDescibe = "是否可为空:Y", inName = "备用字段2", inType = "String", inDataType = "")
+    @ServInArg7(inEnName = "inParameter3", inDescibe = "是否可为空:Y", inName = "备用字段3", inType = "String", inDataType = "")
+    @ServInArg8(inEnName = "inParameter4", inDescibe = "是否可为空:Y", inName = "备用字段4", inType = "String", inDataType = "")
+    @ServInArg9(inEnName = "inParameter5", inDescibe = "是否可为空:Y", inName = "备用字段5", inType = "String", inDataType = "")
 
-    @ServOutArg1(outEnName = "计划航线全称", outDescibe = "", outName = "PLAN_LINE_NAME", outType = "String", outDataType = "")
-    @ServOutArg2(outEnName = "计划航段全称", outDescibe = "", outName = "PLAN_SECT_NAME", outType = "String", outDataType = "")
-    @ServOutArg3(outEnName = "计划航线三字码", outDescibe = "", outName = "PLAN_LINE_CODE", outType = "String", outDataType = "")
-    @ServOutArg4(outEnName = "计划航段三字码", outDescibe = "", outName = "PLAN_SECT_CODE", outType = "String", outDataType = "")
-    @ServOutArg5(outEnName = "航线分类（国内、国际）", outDescibe = "", outName = "LINE_KIND", outType = "String", outDataType = "")
-    @ServOutArg6(outEnName = "航班号", outDescibe = "", outName = "FLIGHT_NO", outType = "String", outDataType = "")
-    @ServOutArg7(outEnName = "机型明细", outDescibe = "", outName = "SMALL_TYPE_NAME", outType = "String", outDataType = "")
-    @ServOutArg8(outEnName = "总成本（含汇兑）（元）", outDescibe = "", outName = "TOTAL_COST", outType = "String", outDataType = "")
-    @ServOutArg9(outEnName = "小时总成本（含汇兑）（元/小时）", outDescibe = "", outName = "TOTAL_COST_HOUR", outType = "String", outDataType = "")
-    @ServOutArg10(outEnName = "航段班次", outDescibe = "", outName = "OutParameter1", outType = "String", outDataType = "")
-    @ServOutArg11(outEnName = "备用字段2", outDescibe = "", outName = "OutParameter2", outType = "String", outDataType = "")
-    @ServOutArg12(outEnName = "备用字段3", outDescibe = "", outName = "OutParameter3", outType = "String", outDataType = "")
-    @ServOutArg13(outEnName = "备用字段4", outDescibe = "", outName = "OutParameter4", outType = "String", outDataType = "")
-    @ServOutArg14(outEnName = "备用字段5", outDescibe = "", outName = "OutParameter5", outType = "String", outDataType = "")
-    @ServOutArg15(outEnName = "备用字段6", outDescibe = "", outName = "OutParameter6", outType = "String", outDataType = "")
-    @ServOutArg16(outEnName = "备用字段7", outDescibe = "", outName = "OutParameter7", outType = "String", outDataType = "")
-    @ServOutArg17(outEnName = "备用字段8", outDescibe = "", outName = "OutParameter8", outType = "String", outDataType = "")
-    @ServOutArg18(outEnName = "备用字段9", outDescibe = "", outName = "OutParameter9", outType = "String", outDataType = "")
+    @ServOutArg1(outEnName = "PLAN_LINE_NAME", outDescibe = "", outName = "计划航线全称", outType = "String", outDataType = "")
+    @ServOutArg2(outEnName = "PLAN_SECT_NAME", outDescibe = "", outName = "计划航段全称", outType = "String", outDataType = "")
+    @ServOutArg3(outEnName = "PLAN_LINE_CODE", outDescibe = "", outName = "计划航线三字码", outType = "String", outDataType = "")
+    @ServOutArg4(outEnName = "PLAN_SECT_CODE", outDescibe = "", outName = "计划航段三字码", outType = "String", outDataType = "")
+    @ServOutArg5(outEnName = "LINE_KIND", outDescibe = "", outName = "航线分类（国内、国际）", outType = "String", outDataType = "")
+    @ServOutArg6(outEnName = "FLIGHT_NO", outDescibe = "", outName = "航班号", outType = "String", outDataType = "")
+    @ServOutArg7(outEnName = "SMALL_TYPE_NAME", outDescibe = "", outName = "机型明细", outType = "String", outDataType = "")
+    @ServOutArg8(outEnName = "TOTAL_COST", outDescibe = "", outName = "总成本（含汇兑）（元）", outType = "String", outDataType = "")
+    @ServOutArg9(outEnName = "TOTAL_COST_HOUR", outDescibe = "", outName = "小时总成本（含汇兑）（元/小时）", outType = "String", outDataType = "")
+    @ServOutArg10(outEnName = "OutParameter1", outDescibe = "", outName = "航段班次", outType = "String", outDataType = "")
+    @ServOutArg11(outEnName = "OutParameter2", outDescibe = "", outName = "备用字段2", outType = "String", outDataType = "")
+    @ServOutArg12(outEnName = "OutParameter3", outDescibe = "", outName = "备用字段3", outType = "String", outDataType = "")
+    @ServOutArg13(outEnName = "OutParameter4", outDescibe = "", outName = "备用字段4", outType = "String", outDataType = "")
+    @ServOutArg14(outEnName = "OutParameter5", outDescibe = "", outName = "备用字段5", outType = "String", outDataType = "")
+    @ServOutArg15(outEnName = "OutParameter6", outDescibe = "", outName = "备用字段6", outType = "String", outDataType = "")
+    @ServOutArg16(outEnName = "OutParameter7", outDescibe = "", outName = "备用字段7", outType = "String", outDataType = "")
+    @ServOutArg17(outEnName = "OutParameter8", outDescibe = "", outName = "备用字段8", outType = "String", outDataType = "")
+    @ServOutArg18(outEnName = "OutParameter9", outDescibe = "", outName = "备用字段9", outType = "String", outDataType = "")
     public ApiResponse profitReport(ApiRequest request);
 
     /**
@@ -362,16 +362,16 @@ public interface CostReportApi {
             dataUpdate = "",
             sysId = "2"
     )
-    @ServInArg1(inEnName = "航空公司代码", inDescibe = "是否可为空:Y", inName = "AIRWAYS_CODE", inType = "String", inDataType = "")
-    @ServInArg2(inEnName = "机场三字码", inDescibe = "是否可为空:N", inName = "AIRDROME_CODE", inType = "String", inDataType = "")
-    @ServInArg3(inEnName = "调用来源", inDescibe = "是否可为空:Y", inName = "RESOURCE", inType = "String", inDataType = "")
+    @ServInArg1(inEnName = "AIRWAYS_CODE", inDescibe = "是否可为空:Y", inName = "航空公司代码", inType = "String", inDataType = "")
+    @ServInArg2(inEnName = "AIRDROME_CODE", inDescibe = "是否可为空:N", inName = "机场三字码", inType = "String", inDataType = "")
+    @ServInArg3(inEnName = "RESOURCE", inDescibe = "是否可为空:Y", inName = "调用来源", inType = "String", inDataType = "")
 
-    @ServOutArg1(outEnName = "航空公司代码", outDescibe = "", outName = "VENDOR_COMPANY", outType = "String", outDataType = "")
-    @ServOutArg2(outEnName = "城市名称", outDescibe = "", outName = "VENDOR_CITY", outType = "String", outDataType = "")
-    @ServOutArg3(outEnName = "开始日期", outDescibe = "", outName = "VENDOR_STARTDATE", outType = "String", outDataType = "")
-    @ServOutArg4(outEnName = "结束日期", outDescibe = "", outName = "VENDOR_ENDDATE", outType = "String", outDataType = "")
-    @ServOutArg5(outEnName = "结算单位ID", outDescibe = "", outName = "VENDOR_UNITID", outType = "String", outDataType = "")
-    @ServOutArg6(outEnName = "结算单位名称", outDescibe = "", outName = "VENDOR_UNIT", outType = "String", outDataType = "")
+    @ServOutArg1(outEnName = "VENDOR_COMPANY", outDescibe = "", outName = "航空公司代码", outType = "String", outDataType = "")
+    @ServOutArg2(outEnName = "VENDOR_CITY", outDescibe = "", outName = "城市名称", outType = "String", outDataType = "")
+    @ServOutArg3(outEnName = "VENDOR_STARTDATE", outDescibe = "", outName = "开始日期", outType = "String", outDataType = "")
+    @ServOutArg4(outEnName = "VENDOR_ENDDATE", outDescibe = "", outName = "结束日期", outType = "String", outDataType = "")
+    @ServOutArg5(outEnName = "VENDOR_UNITID", outDescibe = "", outName = "结算单位ID", outType = "String", outDataType = "")
+    @ServOutArg6(outEnName = "VENDOR_UNIT", outDescibe = "", outName = "结算单位名称", outType = "String", outDataType = "")
     public ApiResponse getUnitData(ApiRequest request);
 
 
