@@ -35,8 +35,8 @@ public interface Espb2bApi {
     @ServInArg3(inName = "接口名", inDescibe = "是否可为空:N", inType = "String", inEnName = "service", inDataType = "")
     @ServInArg4(inName = "接口业务参数", inDescibe = "是否可为空:N", inType = "Map", inEnName = "appPara", inDataType = "")
     //====================接口结果======================//、、
-    @ServOutArg1(outName = "result", outDescibe = "", outType = "String", outEnName = "接口是否调用成功", outDataType = "")
-    @ServOutArg2(outName = "extend", outDescibe = "", outType = "String", outEnName = "返回数据内容", outDataType = "")
+    @ServOutArg1(outName = "接口是否调用成功", outDescibe = "", outType = "String", outEnName = "result", outDataType = "")
+    @ServOutArg2(outName = "返回数据内容", outDescibe = "", outType = "String", outEnName = "extend", outDataType = "")
 
     ApiResponse espb2bComm(ApiRequest apiRequest);
 }
