@@ -38,7 +38,7 @@ public interface CentralPurchasingApi {
 	serviceDataSource  = "",
 	serviceFuncDes     = "获取采购入库单信息",
 	serviceMethName    = "getDpurreqInfo", 
-	servicePacName     = "com.melrefen.opcnet.api.ews.hj. CentralPurchasingApi",
+	servicePacName     = "com.melrefen.opcnet.api.ews.hj.CentralPurchasingApi",
 	serviceAddress     = "",
 	cacheTime          ="",
 	dataUpdate         ="")
