@@ -101,7 +101,7 @@ public interface LeaveMessageApi {
 					serviceMethName = "queryUnreadMessages", servicePacName = "com.melrefen.opcnet.api.ews.leavemessage.LeaveMessageApi", 
 					cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "员工ID", inDescibe = "如1000001615", inEnName = "staffNo", inType = "String")
-	@ServInArg2(inName = "开始日期", inDescibe = "如:2014-09-11 ", inEnName = "startDate", inType = "N")
+	@ServInArg2(inName = "开始日期", inDescibe = "如:2014-09-11 ", inEnName = "startDate", inType = "String")
 	@ServInArg3(inName = "结束日期", inDescibe = "如:2014-12-11", inEnName = "endDate", inType = "String")
 	@ServOutArg1(outName = "留言ID", outDescibe = "", outEnName = "preMessageId", outType = "String")
 	@ServOutArg2(outName = "内容", outDescibe = "", outEnName = "content", outType = "String")
@@ -131,7 +131,7 @@ public interface LeaveMessageApi {
 					serviceMethName = "queryStaffFlightMsgs", servicePacName = "com.melrefen.opcnet.api.ews.leavemessage.LeaveMessageApi", 
 					cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "员工ID", inDescibe = "如1000001615", inEnName = "staffNo", inType = "String")
-	@ServInArg2(inName = "航班日期", inDescibe = "如:2014-09-11 ", inEnName = "fltDate", inType = "N")
+	@ServInArg2(inName = "航班日期", inDescibe = "如:2014-09-11 ", inEnName = "fltDate", inType = "String")
 	@ServOutArg1(outName = "留言ID", outDescibe = "", outEnName = "preMessageId", outType = "String")
 	@ServOutArg2(outName = "内容", outDescibe = "", outEnName = "content", outType = "String")
 	@ServOutArg3(outName = "航班日期", outDescibe = "", outEnName = "flightDate", outType = "Date")
