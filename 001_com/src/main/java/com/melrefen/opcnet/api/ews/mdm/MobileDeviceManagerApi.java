@@ -31,7 +31,7 @@ public interface MobileDeviceManagerApi {
     @ServInArg4(inName = "设备绑定的账号", inDescibe = "", inEnName = "account", inType = "String")
     @ServInArg5(inName = "设备ID", inDescibe = "", inEnName = "devID", inType = "String")
     @ServInArg6(inName = "推送英文内容", inDescibe = "", inEnName = "messageContentEN", inType = "String")
-    @ServInArg7(inName = "推送内容附带链接", inDescibe = "", inEnName = "推送内容附带链接", inType = "String")
+    @ServInArg7(inName = "推送内容附带链接", inDescibe = "", inEnName = "uri", inType = "String")
     @ServOutArg1(outName = "结果代码", outDescibe = "", outEnName = "resultCode", outType = "int")
     @ServOutArg2(outName = "结果描述", outDescibe = "", outEnName = "resultMsg", outType = "String")
     CreatePushTaskResponse createPushTask(CreatePushTaskRequest req);
