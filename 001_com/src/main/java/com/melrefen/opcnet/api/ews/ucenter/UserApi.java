@@ -1660,7 +1660,7 @@ public interface UserApi {
     @ServOutArg70(outName = "memberRealTimeContacts->身份证", outDescibe = "必填", outEnName = "id", outType = "String")
     @ServOutArg71(outName = "memberRealTimeContacts->护照", outDescibe = "必填", outEnName = "pass", outType = "String")
     @ServOutArg72(outName = "memberRealTimeContacts->称谓", outDescibe = "必填", outEnName = "title", outType = "String")
-    @ServOutArg73(outName = "memberRealTimeContacts->电子邮件验证状态", outDescibe = "必填", outEnName = "emailStauts", outType = "String")
+    @ServOutArg73(outName = "memberRealTimeContacts->电子邮件验证状态", outDescibe = "必填", outEnName = "emailStatus", outType = "String")
     @ServOutArg74(outName = "memberRealTimeContacts->手机号码验证状态", outDescibe = "必填", outEnName = "mobileStatus", outType = "String")
     //memberRealTimeContacts 结束
 
