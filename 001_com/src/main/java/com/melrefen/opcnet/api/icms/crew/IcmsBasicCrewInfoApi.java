@@ -209,7 +209,7 @@ public interface IcmsBasicCrewInfoApi{
     @ServOutArg8(outName = "本次到期时间", outEnName = "trainEndDate", outType = "String", outDescibe = "", outDataType = "")
     @ServOutArg9(outName = "可用性", outEnName = "status", outType = "String", outDescibe = "", outDataType = "")
     @ServOutArg10(outName = "备注", outEnName = "remark", outType = "String", outDescibe = "", outDataType = "")
-    @ServOutArg11(outName = "证件编码", outEnName = "lisenceNo", outType = "String", outDescibe = "", outDataType = "")
+    @ServOutArg11(outName = "证件编码", outEnName = "licenseNo", outType = "String", outDescibe = "", outDataType = "")
     @ServOutArg12(outName = "数据来源", outEnName = "source", outType = "String", outDescibe = "0.银湖 1.FAS", outDataType = "")
     CabinTrainPassResponse getCrewTrainPass(CabinTrainPassRequest request);
 
