@@ -40,7 +40,7 @@ public interface IcmsNewCrewInfoApi {
             serviceMethName = "getCrewInformation",
             serviceAddress = "http://203.0.113.10/ESBWebService/CrewInformationService.asmx?op=getCrewInformation",
             serviceDataSource = "新乘务排班系统",
-            servicePacName = "com.melrefen.opcnet.api.icms.crewnew.IcmsNewCrewInfoApi",
+            servicePacName = "com.melrefen.opcnet.api.icms.newcrew.IcmsNewCrewInfoApi",
             cacheTime = "300",
             dataUpdate = "")
     @ServInArg1(inName = "员工编号", inEnName = "staffIdList", inDescibe = "例如: 1000819188,1000819189", inType = "String", inDataType = "")
@@ -69,7 +69,7 @@ public interface IcmsNewCrewInfoApi {
             serviceMethName = "getCrewQarFlyHours",
             serviceAddress = "http://203.0.113.10/ESBWebService/CrewQarFlyHoursService.asmx?op=getCrewQarFlyHours",
             serviceDataSource = "新乘务排班系统",
-            servicePacName = "com.melrefen.opcnet.api.icms.crewnew.IcmsNewCrewInfoApi",
+            servicePacName = "com.melrefen.opcnet.api.icms.newcrew.IcmsNewCrewInfoApi",
             cacheTime = "300",
             dataUpdate = "")
     @ServInArg1(inName = "员工编号", inEnName = "staffIdList", inDescibe = "例如: 1000819188,1000819189", inType = "String", inDataType = "")
@@ -100,7 +100,7 @@ public interface IcmsNewCrewInfoApi {
             serviceAddress = "http://203.0.113.10/ESBWebService/CrewQarFlyHoursService.asmx?op=getCrewQarFlyHours," +
                     "http://203.0.113.20:100/Service.asmx GetCrewBasicInfo_QARHours",
             serviceDataSource = "银湖系统接口,新乘务排班系统",
-            servicePacName = "com.melrefen.opcnet.api.icms.crewnew.IcmsNewCrewInfoApi",
+            servicePacName = "com.melrefen.opcnet.api.icms.newcrew.IcmsNewCrewInfoApi",
             cacheTime = "300",
             dataUpdate = "")
     @ServInArg1(inName = "员工编号", inEnName = "staffIdList", inDescibe = "例如: 1000819188,1000819189", inType = "String", inDataType = "")
@@ -133,7 +133,7 @@ public interface IcmsNewCrewInfoApi {
             serviceMethName = "getCrewQarFlyHoursTotal",
             serviceAddress = "http://203.0.113.10/ESBWebService/CrewQarFlyHoursTotalService.asmx?op=getCrewQarFlyHoursTotal",
             serviceDataSource = "新乘务排班系统",
-            servicePacName = "com.melrefen.opcnet.api.icms.crewnew.IcmsNewCrewInfoApi",
+            servicePacName = "com.melrefen.opcnet.api.icms.newcrew.IcmsNewCrewInfoApi",
             cacheTime = "300",
             dataUpdate = "")
     @ServInArg1(inName = "员工编号", inEnName = "staffIdList", inDescibe = "例如: 1000819188,1000819189", inType = "String", inDataType = "")
@@ -161,7 +161,7 @@ public interface IcmsNewCrewInfoApi {
             serviceAddress = "http://203.0.113.20:100/Service.asmx getCrewBasicInfo_QARHours;" +
                     "http://203.0.113.10/ESBWebService/CrewQarFlyHoursTotalService.asmx?op=getCrewQarFlyHoursTotal",
             serviceDataSource = "银湖系统接口,新乘务排班系统",
-            servicePacName = "com.melrefen.opcnet.api.icms.crewnew.IcmsNewCrewInfoApi",
+            servicePacName = "com.melrefen.opcnet.api.icms.newcrew.IcmsNewCrewInfoApi",
             cacheTime = "300",
             dataUpdate = "")
     @ServInArg1(inName = "员工编号", inEnName = "staffIdList", inDescibe = "例如: 1000819188,1000819189", inType = "String", inDataType = "")
@@ -193,7 +193,7 @@ public interface IcmsNewCrewInfoApi {
             serviceMethName = "getCrewRank",
             serviceAddress = "http://203.0.113.10/ESBWebService/CrewRankService.asmx?op=getCrewRank",
             serviceDataSource = "新乘务排班系统",
-            servicePacName = "com.melrefen.opcnet.api.icms.crewnew.IcmsNewCrewInfoApi",
+            servicePacName = "com.melrefen.opcnet.api.icms.newcrew.IcmsNewCrewInfoApi",
             cacheTime = "300",
             dataUpdate = "")
     @ServInArg1(inName = "员工编号", inEnName = "staffIdList", inDescibe = "例如: 1000819188,1000819189", inType = "List<String>", inDataType = "")
@@ -224,7 +224,7 @@ public interface IcmsNewCrewInfoApi {
             serviceMethName = "updateCrewTicket",
             serviceAddress = "http://203.0.113.10/ESBWebService/TicketControlService.asmx?op=UpdateCrewTicket",
             serviceDataSource = "新乘务排班系统",
-            servicePacName = "com.melrefen.opcnet.api.icms.crewnew.IcmsNewCrewInfoApi",
+            servicePacName = "com.melrefen.opcnet.api.icms.newcrew.IcmsNewCrewInfoApi",
             cacheTime = "300",
             dataUpdate = "")
     ApiResponse updateCrewTicket(ApiRequest request);
