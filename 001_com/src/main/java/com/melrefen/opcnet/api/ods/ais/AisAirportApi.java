@@ -52,7 +52,7 @@ public interface AisAirportApi {
      * updatedTime record when the row entered ODS and when ODS last updated it, not times in the
      * source system. isModified is 0 for no and 1 for yes.
      */
-    @ServiceBaseInfo(serviceId = "1027001", sysId = "0", serviceAddress = "M_AIS_AIRPORT_DOC", serviceCnName = "机场使用细则接口", serviceDataSource = "航行通告系统", serviceFuncDes = "查询机场使用细则", serviceMethName = "getAirportDoc", servicePacName = "com.melrefen.opcnet.api.ods.ais. AisAirportApi", cacheTime = "", dataUpdate = "")
+    @ServiceBaseInfo(serviceId = "1027001", sysId = "0", serviceAddress = "M_AIS_AIRPORT_DOC", serviceCnName = "机场使用细则接口", serviceDataSource = "航行通告系统", serviceFuncDes = "查询机场使用细则", serviceMethName = "getAirportDoc", servicePacName = "com.melrefen.opcnet.api.ods.ais.AisAirportApi", cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "机场四字码", inDescibe = "", inEnName = "icaoId", inType = "String", inDataType = "")
     @ServInArg2(inName = "飞行日期", inDescibe = "yyyy-MM-dd，默认为当前日期", inEnName = "fltDate", inType = "String", inDataType = "")
     @ServOutArg1(outName = "Id", outDescibe = "", outEnName = "id", outType = "Integer", outDataType = "bigint(20)")
