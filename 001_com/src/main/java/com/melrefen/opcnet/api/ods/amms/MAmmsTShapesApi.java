@@ -79,7 +79,7 @@ public interface MAmmsTShapesApi {
      cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "飞机号", inDescibe = "", inEnName = "acreg",
             inType = "VARCHAR", inDataType = "")
-    @ServInArg2(inName = "手动输入入参名称", inDescibe = "", inEnName = "acreg",
+    @ServInArg2(inName = "飞机号", inDescibe = "", inEnName = "acreg",
             inType = "String", inDataType = "")
     
     @ServOutArg1(outName = "主键", outDescibe = "", outEnName = "id", outType = "String", outDataType = "BIGINT")
