@@ -204,7 +204,7 @@ public interface CrewPilotInfoApi {
     )
     @ServInArg1(inType = "String", inName = "员工编号", inEnName = "empCode")
     @ServInArg2(inType = "String", inName = "转升机型编码", inEnName = "newAcTypeCode")
-    @ServInArg3(inType = "int", inName = "转升级别id", inEnName = "newTechLevelI")
+    @ServInArg3(inType = "int", inName = "转升级别id", inEnName = "newTechLevelId")
     @ServInArg4(inType = "int", inName = "训练类型", inEnName = "trainingType")
     @ServInArg5(inType = "int", inName = "考试结论", inEnName = "resultType")
     @ServOutArg1(outType = "String", outDataType = "varchar(100)", outName = "转升考试类别", outEnName = "examSubjectName")
