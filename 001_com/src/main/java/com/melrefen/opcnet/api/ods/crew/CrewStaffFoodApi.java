@@ -149,7 +149,7 @@ public interface CrewStaffFoodApi {
      * 
      * @param requet
      */
-	@ServiceBaseInfo(cacheTime = "", dataUpdate = "", sysId = "0", serviceAddress = "M_FLT_CREW_SPECIAL", serviceDataSource = "新运行网", serviceId = "1025010", servicePacName = "com.melrefen.opcnet.api.ods.crew. CrewStaffFoodApi", serviceMethName = "findFltCrewSpecialCode", serviceCnName = "机组特餐代码查询接口", serviceFuncDes = "查询机组特餐代码")
+	@ServiceBaseInfo(cacheTime = "", dataUpdate = "", sysId = "0", serviceAddress = "M_FLT_CREW_SPECIAL", serviceDataSource = "新运行网", serviceId = "1025010", servicePacName = "com.melrefen.opcnet.api.ods.crew.CrewStaffFoodApi", serviceMethName = "findFltCrewSpecialCode", serviceCnName = "机组特餐代码查询接口", serviceFuncDes = "查询机组特餐代码")
     @ServOutArg1(outName = "特餐代码", outDescibe = "", outType = "String", outEnName = "code", outDataType = "varchar(20)")
     @ServOutArg2(outName = "特餐名称", outDescibe = "", outType = "String", outEnName = "name", outDataType = "varchar(100)")
     @ServInArg1(inName = "航食单位编码", inDescibe = "", inType = "String", inEnName = "companyId", inDataType = "")
@@ -163,7 +163,7 @@ public interface CrewStaffFoodApi {
      * 
      * @param requet
      */
-    @ServiceBaseInfo(cacheTime = "", dataUpdate = "", sysId = "0", serviceAddress = "M_FLT_CREW_SPECIAL", serviceDataSource = "新运行网", serviceId = "1025011", servicePacName = "com.melrefen.opcnet.api.ods.crew. CrewStaffFoodApi", serviceMethName = "findFltCrewSpecialByFlight", serviceCnName = "航班特餐保障查询接口", serviceFuncDes = "根据航班号、航班日期和起飞机场查询航食公司可以提供的特餐")
+    @ServiceBaseInfo(cacheTime = "", dataUpdate = "", sysId = "0", serviceAddress = "M_FLT_CREW_SPECIAL", serviceDataSource = "新运行网", serviceId = "1025011", servicePacName = "com.melrefen.opcnet.api.ods.crew.CrewStaffFoodApi", serviceMethName = "findFltCrewSpecialByFlight", serviceCnName = "航班特餐保障查询接口", serviceFuncDes = "根据航班号、航班日期和起飞机场查询航食公司可以提供的特餐")
     @ServOutArg1(outName = "特餐代码", outDescibe = "", outType = "String", outEnName = "code", outDataType = "varchar(20)")
     @ServOutArg2(outName = "特餐名称", outDescibe = "", outType = "String", outEnName = "name", outDataType = "varchar(100)")
     @ServOutArg3(outName = "航食公司Id", outDescibe = "", outType = "String", outEnName = "companyId", outDataType = "varchar(20)")
