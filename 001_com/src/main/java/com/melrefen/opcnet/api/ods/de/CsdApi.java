@@ -166,7 +166,7 @@ public interface CsdApi {
     @ServOutArg46( outEnName = "securitycheckedpassengersum" , outType = "Long" , outName = "已过安检旅客人数"  , outDescibe = "")
     @ServOutArg47( outEnName = "boardingpassengersum" , outType = "Long" , outName = "登机人数"  , outDescibe = "")
     @ServOutArg48( outEnName = "sourcesystemId" , outType = "String" , outName = "来源系统"  , outDescibe = "")
-    @ServOutArg49( outEnName = "shendTime" , outType = "String" , outName = "发送时间"  , outDescibe = "")
+    @ServOutArg49( outEnName = "sendTime" , outType = "String" , outName = "发送时间"  , outDescibe = "")
     @ServOutArg50( outEnName = "srcCreatedTime" , outType = "String" , outName = "源创建时间"  , outDescibe = "")
     @ServOutArg51( outEnName = "srcUpdatedTime" , outType = "String" , outName = "源更新时间"  , outDescibe = "")
     @ServOutArg52( outEnName = "deleted" , outType = "Integer" , outName = "删除状态"  , outDescibe = "0未删除1已删除")
