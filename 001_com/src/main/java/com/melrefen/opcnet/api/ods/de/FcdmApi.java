@@ -56,7 +56,7 @@ public interface FcdmApi {
 		    serviceDataSource="M_ACDM_FLIGHT_NODE", 
 		    serviceFuncDes="保障项目查询接口", 
 		    serviceMethName="getAcdmFlightNode",
-		    servicePacName="com.melrefen.opcnet.api.ods.de.UrcFcdmApi", 
+		    servicePacName="com.melrefen.opcnet.api.ods.de.FcdmApi", 
 		    cacheTime="",
 		    dataUpdate=""
 		)
