@@ -49,7 +49,7 @@ public interface DspSegmentApi {
 	 * Chinese name or description. Each ServOutArg number appears once and the numbers run 1 to
 	 * 23, so a new output field takes the next free number rather than reusing one.
 	 */
-	@ServiceBaseInfo(serviceId = "1023002", sysId = "0", serviceCnName = "查询签派员跟机的信息", serviceDataSource = "旧运行网", serviceFuncDes = "查询签派员跟机的信息", serviceMethName = "getDispatchSegment ", servicePacName = "com.melrefen.opcnet.api.ods.dsp.DspSegmentApi", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1023002", sysId = "0", serviceCnName = "查询签派员跟机的信息", serviceDataSource = "旧运行网", serviceFuncDes = "查询签派员跟机的信息", serviceMethName = "getDispatchSegment", servicePacName = "com.melrefen.opcnet.api.ods.dsp.DspSegmentApi", cacheTime = "", dataUpdate = "")
 
 	@ServInArg1(inName = "航班开始时间始", inType = "String", inEnName = "fltDateStart", inDescibe = "格式为:yyyy-MM-dd")
 	@ServInArg2(inName = "航班结束时间止", inType = "String", inEnName = "fltDateEnd", inDescibe = "格式为:yyyy-MM-dd")
