@@ -111,7 +111,7 @@ public interface GetDspReleaseApi {
 	@ServOutArg14(outName="航路备降场四字码",outDescibe="",outEnName="routeAltIcaoId",outType="String")
 	@ServOutArg15(outName="航线耗油",outDescibe="",outEnName="airlineOil",outType="String")
 	@ServOutArg16(outName="总油量",outDescibe="",outEnName="totalOil",outType="String")
-	@ServOutArg17(outName="机组人数信息",outDescibe="",outEnName="crewNumInfo",outType="Date")
+	@ServOutArg17(outName="机组人数信息",outDescibe="",outEnName="crewNumInfo",outType="String")
 	@ServOutArg18(outName="Release 备注",outDescibe="",outEnName="releaseRemark",outType="String")
 	@ServOutArg19(outName="席位电话",outDescibe="",outEnName="seatTel",outType="String")
 	@ServOutArg20(outName="席位传真",outDescibe="",outEnName="seatFax",outType="String")
@@ -181,7 +181,7 @@ public interface GetDspReleaseApi {
 	@ServOutArg14(outName="航路备降场四字码",outDescibe="",outEnName="routeAltIcaoId",outType="String")
 	@ServOutArg15(outName="航线耗油",outDescibe="",outEnName="airlineOil",outType="String")
 	@ServOutArg16(outName="总油量",outDescibe="",outEnName="totalOil",outType="String")
-	@ServOutArg17(outName="机组人数信息",outDescibe="",outEnName="crewNumInfo",outType="Date")
+	@ServOutArg17(outName="机组人数信息",outDescibe="",outEnName="crewNumInfo",outType="String")
 	@ServOutArg18(outName="Release 备注",outDescibe="",outEnName="releaseRemark",outType="String")
 	@ServOutArg19(outName="席位电话",outDescibe="",outEnName="seatTel",outType="String")
 	@ServOutArg20(outName="席位传真",outDescibe="",outEnName="seatFax",outType="String")
@@ -258,7 +258,7 @@ public interface GetDspReleaseApi {
 	@ServOutArg14(outName="航路备降场四字码",outDescibe="",outEnName="routeAltIcaoId",outType="String")
 	@ServOutArg15(outName="航线耗油",outDescibe="",outEnName="airlineOil",outType="String")
 	@ServOutArg16(outName="总油量",outDescibe="",outEnName="totalOil",outType="String")
-	@ServOutArg17(outName="机组人数信息",outDescibe="",outEnName="crewNumInfo",outType="Date")
+	@ServOutArg17(outName="机组人数信息",outDescibe="",outEnName="crewNumInfo",outType="String")
 	@ServOutArg18(outName="Release 备注",outDescibe="",outEnName="releaseRemark",outType="String")
 	@ServOutArg19(outName="席位电话",outDescibe="",outEnName="seatTel",outType="String")
 	@ServOutArg20(outName="席位传真",outDescibe="",outEnName="seatFax",outType="String")
@@ -298,7 +298,7 @@ public interface GetDspReleaseApi {
 			servicePacName="com.melrefen.opcnet.api.ods.dsp.GetDspReleaseApi",
 			serviceAddress="M_DSP_DISPATCH_INFO",
 			serviceCnName="查询航路坐标接口",
-			serviceMethName="getDspReleaseInfo",
+			serviceMethName="getDspReleaseInfoList",
 			sysId="0",
 			cacheTime="",
 			dataUpdate="")
@@ -403,7 +403,7 @@ public interface GetDspReleaseApi {
 	@ServOutArg23(outName="纬度",outDescibe="",outEnName="ns",outType="String")
 	@ServOutArg24(outName="经度",outDescibe="",outEnName="we",outType="String")
 	@ServOutArg25(outName="航路点序号",outDescibe="",outEnName="serialId",outType="Integer")
-	@ServOutArg26(outName="单位",outDescibe="",outEnName="serialId",outType="int")
+	@ServOutArg26(outName="单位",outDescibe="",outEnName="weightUnit",outType="String")
 	public GetRouteResponse getAirlineRoute(GetRouteRequest request);
 
 	/**
