@@ -119,7 +119,7 @@ public interface EngDeDeferApi {
     @ServInArg10(inName = "是否办好运行限制信息", inDescibe = "默认false", inEnName = "includeFlLimited", inType = "Boolean")
     @ServInArg11(inName = "分页参数", inDescibe = "分页参数，默认查询20条", inEnName = "pageParam", inType = "PageParam")
     @ServInArg12(inName = "更新日期开始", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inEnName = "updatedTimeStart", inType = "String")
-    @ServInArg13(inName = "更新日期结束", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inEnName = "updatedTimeEnd ", inType = "String")
+    @ServInArg13(inName = "更新日期结束", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inEnName = "updatedTimeEnd", inType = "String")
     @ServInArg14(inName = "删除标识", inDescibe = "不传默认返回deleted=0的记录；取值：0:未删除；1：已删除", inEnName = "deleteds", inType = "List<Integer>")
     @ServInArg15(inName = "保留依据", inDescibe = "保留依据 like全匹配模糊查询", inEnName = "documentList", inType = "List<String>", inDataType = "")
     @ServInArg16(inName = "保留依据", inDescibe = "保留依据not like全匹配模糊查询", inEnName = "documentContraryList", inType = "List<String>", inDataType = "")
@@ -245,7 +245,7 @@ public interface EngDeDeferApi {
      * Declares no inputs; the result is a single list of aircraft models under acmodel.
      */
     @ServiceBaseInfo(serviceId = "1020003", sysId = "0", serviceAddress = "M_ENG_ACREG", serviceCnName = "",
-            serviceDataSource = "AMICOS系统", serviceFuncDes = "查询ACREG表中的机型", serviceMethName = "getACType",
+            serviceDataSource = "AMICOS系统", serviceFuncDes = "查询ACREG表中的机型", serviceMethName = "getAcType",
             servicePacName = "com.melrefen.opcnet.api.ods.eng.EngDeDeferApi", cacheTime = "", dataUpdate = "")
     @ServOutArg1(outName = "机型", outDescibe = "", outEnName = "acmodel", outType = "List<String>", outDataType = "")
     ApiResponse getAcType(ApiRequest request);
@@ -326,10 +326,10 @@ public interface EngDeDeferApi {
     @ServInArg9(inName = "是否座椅限制,是标X", inEnName = "limitSeat", inDescibe = "是否可为空:Y(备注:例：X)", inType = "String", inDataType = "")
 
     @ServInArg10(inName = "DD单更新日期开始>=", inEnName = "updatedTimeStart", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String")
-    @ServInArg11(inName = "DD单更新日期结束<=", inEnName = "updatedTimeEnd ", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String")
+    @ServInArg11(inName = "DD单更新日期结束<=", inEnName = "updatedTimeEnd", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String")
     @ServInArg13(inName = "是否关闭", inDescibe = "如：true/false", inEnName = "closed", inType = "Boolean")
     @ServInArg14(inName = "std开始(输入北京时间)>=,不传则默认当日范围", inEnName = "stdStart", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String")
-    @ServInArg15(inName = "std结束(输入北京时间)<=,不传则默认当日范围", inEnName = "stdEnd ", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String")
+    @ServInArg15(inName = "std结束(输入北京时间)<=,不传则默认当日范围", inEnName = "stdEnd", inDescibe = "格式：yyyy-MM-dd HH:mm:ss", inType = "String")
     @ServInArg16(inName = "航司三字码", inEnName = "airCode", inDescibe = "", inType = "String")
     @ServInArg17(inName = "航司三字码列表", inEnName = "airCodeList", inDescibe = "", inType = "List")
     @ServInArg18(inName = "分页参数", inDescibe = "其中:pageIndex:请求页码；pageSize：每页记录数；orderBy：排序字段名称；orderDir：排序方向；（asc/desc）", inEnName = "pageParam", inType = "PageParam")
