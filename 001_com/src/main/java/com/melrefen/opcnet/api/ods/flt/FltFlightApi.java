@@ -424,7 +424,7 @@ public interface FltFlightApi {
 			outDescibe = "1代表成功、0代表失败", 
 			outDataType = "int(11)")
 	@ServOutArg8(
-			outType = "Integer", 
+			outType = "String", 
 			outName = "飞机号", 
 			outEnName = "acNo", 
 			outDescibe = "", 
@@ -845,7 +845,7 @@ public interface FltFlightApi {
     @ServOutArg5(outEnName = "flightDate", outName = "航班日期本地日期", outType = "String", outDescibe = "",outDataType = "datetime")
     @ServOutArg6(outEnName = "flightNo", outName = "航班号", outType = "String", outDescibe = "",outDataType = "varchar(10)")
     @ServOutArg7(outEnName = "decomSuccess", outName = "分解是否成功", outType = "Integer", outDescibe = "1代表成功、0代表失败",outDataType = "int(11)")
-    @ServOutArg8(outEnName = "acNo", outName = "飞机号", outType = "Integer", outDescibe = "",outDataType = "varchar(10)")
+    @ServOutArg8(outEnName = "acNo", outName = "飞机号", outType = "String", outDescibe = "",outDataType = "varchar(10)")
     @ServOutArg9(outEnName = "depIataId", outName = "起飞机场三字码", outType = "String", outDescibe = "",outDataType = "varchar(3)")
     @ServOutArg10(outEnName = "arrIataId", outName = "目的机场三字码", outType = "String", outDescibe = "",outDataType = "varchar(3)")
     @ServOutArg11(outEnName = "content", outName = "原始舱单内容", outType = "String", outDescibe = "",outDataType = "varchar(2000)")
@@ -1084,7 +1084,7 @@ public interface FltFlightApi {
     @ServOutArg8(
             outName = "飞机号",
             outEnName = "acNo",
-            outType = "Integer",
+            outType = "String",
             outDataType = "varchar(10)",
             outDescibe = "")
     @ServOutArg9(
@@ -1506,7 +1506,7 @@ public interface FltFlightApi {
     @ServOutArg5(outName = "\u822a\u73ed\u65e5\u671f\u672c\u5730\u65e5\u671f", outDescibe = "", outEnName = "flightDate", outType = "String", outDataType = "datetime")
     @ServOutArg6(outName = "\u822a\u73ed\u53f7", outDescibe = "", outEnName = "flightNo", outType = "String", outDataType = "varchar(10)")
     @ServOutArg7(outName = "\u5206\u89e3\u662f\u5426\u6210\u529f", outDescibe = "1\u4ee3\u8868\u6210\u529f\u30010\u4ee3\u8868\u5931\u8d25", outEnName = "decomSuccess", outType = "Integer", outDataType = "int(11)")
-    @ServOutArg8(outName = "\u98de\u673a\u53f7", outDescibe = "", outEnName = "acNo", outType = "Integer", outDataType = "varchar(10)")
+    @ServOutArg8(outName = "\u98de\u673a\u53f7", outDescibe = "", outEnName = "acNo", outType = "String", outDataType = "varchar(10)")
     @ServOutArg9(outName = "\u8d77\u98de\u673a\u573a\u4e09\u5b57\u7801", outDescibe = "", outEnName = "depIataId", outType = "String", outDataType = "varchar(3)")
     @ServOutArg10(outName = "\u76ee\u7684\u673a\u573a\u4e09\u5b57\u7801", outDescibe = "", outEnName = "arrIataId", outType = "String", outDataType = "varchar(3)")
     @ServOutArg11(outName = "\u539f\u59cb\u8231\u5355\u5185\u5bb9", outDescibe = "", outEnName = "content", outType = "String", outDataType = "varchar(2000)")
