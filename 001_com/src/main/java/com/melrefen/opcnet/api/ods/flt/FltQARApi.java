@@ -106,9 +106,9 @@ public interface FltQARApi {
     @ServInArg11(inName = "到达机场三字码", inEnName = "arrStn", inType = "String", inDescibe = "")
     @ServInArg12(inName = "警告类型", inEnName = "alert", inType = "String", inDescibe = "H表示硬警告，L表示软警告")
     @ServInArg13(inName = "细分警告类型", inEnName = "flyAlert", inType = "String", inDescibe = "飞行品质类警告、飞行技术类警告、飞行事件类警告")
-    @ServInArg14(inName = "更新时间始", inEnName = "staffName", inType = "String", inDescibe = "更新时间始")
-    @ServInArg15(inName = "更新时间止", inEnName = "staffName", inType = "String", inDescibe = "更新时间止")
-    @ServInArg16(inName = "是否包含删除数据", inEnName = "staffName", inType = "String", inDescibe = "是否包含删除数据")
+    @ServInArg14(inName = "更新时间始", inEnName = "updateTimeStart", inType = "String", inDescibe = "更新时间始")
+    @ServInArg15(inName = "更新时间止", inEnName = "updateTimeEnd", inType = "String", inDescibe = "更新时间止")
+    @ServInArg16(inName = "是否包含删除数据", inEnName = "includeDeleted", inType = "String", inDescibe = "是否包含删除数据")
     @ServInArg17(inName = "分页参数", inEnName="pageParam", inType = "PageParam",
             inDescibe = "其中:pageIndex:请求页码；pageSize：每页记录数；orderBy：排序字段名称；orderDir：排序方向；")
     @ServOutArg1(outName = "QAR事件编号", outDescibe = "",outEnName = "qarEventsNo", outType = "String")
