@@ -41,7 +41,7 @@ public interface FltRouteApi {
 	@ServOutArg7(outName = "航路点", outType = "String", outEnName = "wayPoint", outDescibe = "")
 	@ServOutArg8(outName = "航路走向（FPL）", outType = "String", outEnName = "routeSummary", outDescibe = "")
 	@ServOutArg9(outName = "航路走向（CFP）", outType = "String", outEnName = "cfpRouteSummary", outDescibe = "")
-	@ServOutArg10(outName = "高度信息", outType = "Hight", outEnName = "hight", outDescibe = "")
+	@ServOutArg10(outName = "高度信息", outType = "Height", outEnName = "hight", outDescibe = "")
 	@ServOutArg11(outName = "航路点列表", outType = "RoutePoint", outEnName = "point", outDescibe = "")
 	FltRouteResponse getFltRouteInfo(FltRouteRequest fltRouteReq);
   
