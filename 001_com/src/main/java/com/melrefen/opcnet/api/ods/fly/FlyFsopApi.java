@@ -72,7 +72,7 @@ public interface FlyFsopApi {
     @ServInArg6(inName="公司编码",inEnName="companyCode",inType="String",inDataType = "",inDescibe="")//入参注解
     @ServInArg7(inName="起始更新时间",inEnName="updateTimeStart",inType="String",inDataType = "",inDescibe="")//入参注解
     @ServInArg8(inName="结束更新时间",inEnName="updateTimeEnd",inType="String",inDataType = "",inDescibe="")//入参注解
-    @ServInArg9(inName="是否已删除",inEnName="deleteds ",inType="String",inDataType = "",inDescibe="0：未删除，1：已删除，取多个用逗号分隔如 0,1")//入参注解
+    @ServInArg9(inName="是否已删除",inEnName="deleteds",inType="String",inDataType = "",inDescibe="0：未删除，1：已删除，取多个用逗号分隔如 0,1")//入参注解
     @ServOutArg1(outName="主键",outEnName="id",outType="String",outDataType = "BIGINT",outDescibe="")//出参注解
     @ServOutArg2(outName="源表主键",outEnName="srcId",outType="String",outDataType = "varchar",outDescibe="")//出参注解
     @ServOutArg3(outName="地址",outEnName="address",outType="String",outDataType = "varchar",outDescibe="")//出参注解
@@ -128,7 +128,7 @@ public interface FlyFsopApi {
     @ServInArg5(inName="公司编码",inEnName="companyCode",inType="String",inDataType = "",inDescibe="")//入参注解
     @ServInArg6(inName="起始更新时间",inEnName="updateTimeStart",inType="String",inDataType = "",inDescibe="")//入参注解
     @ServInArg7(inName="结束更新时间",inEnName="updateTimeEnd",inType="String",inDataType = "",inDescibe="")//入参注解
-    @ServInArg8(inName="是否已删除",inEnName="deleteds ",inType="String",inDataType = "",inDescibe="0：未删除，1：已删除，取多个用逗号分隔如 0,1")//入参注解
+    @ServInArg8(inName="是否已删除",inEnName="deleteds",inType="String",inDataType = "",inDescibe="0：未删除，1：已删除，取多个用逗号分隔如 0,1")//入参注解
     @ServOutArg1(outName="主键",outEnName="id",outType="String",outDataType = "BIGINT",outDescibe="")//出参注解
     @ServOutArg2(outName="源表主键",outEnName="srcId",outType="String",outDataType = "INT",outDescibe="")//出参注解
     @ServOutArg3(outName="语言等级",outEnName="languageLevel",outType="String",outDataType = "varchar",outDescibe="")//出参注解
