@@ -9,6 +9,7 @@ import com.melrefen.opcnet.api.annotations.ServInArg14;
 import com.melrefen.opcnet.api.annotations.ServInArg15;
 import com.melrefen.opcnet.api.annotations.ServInArg16;
 import com.melrefen.opcnet.api.annotations.ServInArg17;
+import com.melrefen.opcnet.api.annotations.ServInArg18;
 import com.melrefen.opcnet.api.annotations.ServInArg2;
 import com.melrefen.opcnet.api.annotations.ServInArg3;
 import com.melrefen.opcnet.api.annotations.ServInArg4;
@@ -361,6 +362,7 @@ public interface FltLegsChangeApi {
     @ServInArg14(inName = "航班日期开始", inEnName = "fltDateStart", inType = "String")
     @ServInArg15(inName = "航班日期结束", inEnName = "fltDateEnd", inType = "String")
     @ServInArg16(inName = "调整类型", inEnName = "cncfType", inType = "String")
+    @ServInArg17(inName = "分页参数", inEnName = "pageParam", inDescibe = "分页查询对象，里面设置分页查询相关属性:pageIndex当前页数，从1开始pageSize每页记录数，默认20", inType = "PageParam")
     @ServOutArg1(outName = "业务主键", outEnName = "id", outType = "Long", outDataType = "bigint(20)")
     @ServOutArg2(outName = "主题", outEnName = "title", outType = "", outDataType = "varchar(50)")
     @ServOutArg3(outName = "发布时间", outEnName = "subtime", outType = "String", outDataType = "datetime")
@@ -465,6 +467,7 @@ public interface FltLegsChangeApi {
     @ServInArg14(inName = "落地机场三字码", inEnName = "arrStn", inDescibe = "如SYX", inType = "String")
     @ServInArg16(inName = "ODS更新开始时间", inEnName = "updatedTimeStart", inDescibe = "格式为:yyyy-MM-dd HH:mm:ss", inType = "String")
     @ServInArg17(inName = "ODS更新开始时间", inEnName = "updatedTimeEnd", inDescibe = "格式为:yyyy-MM-dd HH:mm:ss", inType = "String")
+    @ServInArg18(inName = "分页参数", inEnName = "pageParam", inDescibe = "分页查询对象，里面设置分页查询相关属性:pageIndex当前页数，从1开始pageSize每页记录数，默认20", inType = "PageParam")
     @ServOutArg1(outName = "业务主键", outEnName = "id", outType = "Long", outDataType = "bigint(20)")
     @ServOutArg2(outName = "主题", outEnName = "title", outType = "String", outDataType = "varchar(50)")
     @ServOutArg3(outName = "发布时间", outEnName = "subtime", outType = "String", outDataType = "datetime")
