@@ -126,7 +126,7 @@ public interface MFocSchHkaApi{
         serviceDataSource = "M_FOC_SCHFLT_HKA",
         serviceFuncDes = "市场部远期航班变更记录",
         serviceMethName = "getFocSchfltHka",
-        servicePacName = "com.melrefen.opcnet.api.ods.foc.MFocSchfltHkaApi",
+        servicePacName = "com.melrefen.opcnet.api.ods.foc.MFocSchHkaApi",
         cacheTime= "",
         dataUpdate = ""
     )
