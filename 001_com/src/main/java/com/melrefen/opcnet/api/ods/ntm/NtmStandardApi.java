@@ -104,7 +104,7 @@ import com.melrefen.opcnet.api.v2.ApiResponse;
 public interface NtmStandardApi {
     @ServiceBaseInfo(	
 			cacheTime = "", dataUpdate = "", serviceAddress = "M_NTM_ON_STANDARD",	 serviceCnName = "查询着陆标准接口", serviceId = "1014004", 
-			serviceDataSource = "", serviceFuncDes = "根据指定条件，查询着陆标准", serviceMethName = "findOnStandarByPage ", servicePacName = "com.melrefen.opcnet.api.ods.ntm.NtmStandardApi", sysId = "0")
+			serviceDataSource = "", serviceFuncDes = "根据指定条件，查询着陆标准", serviceMethName = "findOnStandarByPage", servicePacName = "com.melrefen.opcnet.api.ods.ntm.NtmStandardApi", sysId = "0")
 			@ServInArg1(inDescibe = "与airportId不能同时为空", inEnName = "icaoId", inName = "机场四字码", inType = "String")
 			@ServInArg2(inDescibe = "与icaoId不能同时为空", inEnName = "airportId", inName = "机场ID", inType = "String")
 			@ServInArg3(inDescibe = "", inEnName = "runway", inName = "跑道", inType = "String")
@@ -208,7 +208,7 @@ public interface NtmStandardApi {
 	 */
 	@ServiceBaseInfo(	
 			cacheTime = "", dataUpdate = "", serviceAddress = "M_NTM_TAKEOFF_STANDARD",	 serviceCnName = "查询起飞标准接口", serviceId = "1014005", 
-			serviceDataSource = "", serviceFuncDes = "根据指定条件，查询起飞标准", serviceMethName = "findTakeoffStandardByPage ", servicePacName = "com.melrefen.opcnet.api.ods.ntm.NtmStandardApi", sysId = "0")
+			serviceDataSource = "", serviceFuncDes = "根据指定条件，查询起飞标准", serviceMethName = "findTakeoffStandardByPage", servicePacName = "com.melrefen.opcnet.api.ods.ntm.NtmStandardApi", sysId = "0")
 			@ServInArg1(inDescibe = "与airportId不能同时为空", inEnName = "icaoId", inName = "机场四字码", inType = "String")
 			@ServInArg2(inDescibe = "与icaoId不能同时为空", inEnName = "airportId", inName = "机场ID", inType = "String")
 			@ServInArg3(inDescibe = "", inEnName = "runway", inName = "跑道", inType = "String")
