@@ -47,7 +47,7 @@ public interface MPsrSupportHubeiMedicalPersonApi {
             serviceMethName = "getSupportHubeiMedicalPerson",
             serviceCnName = "  ",
             serviceFuncDes = "",
-            servicePacName = "com.melrefen.opcnet.ods.ml.temp.MPsrSupportHubeiMedicalPersonApi",
+            servicePacName = "com.melrefen.opcnet.api.ods.psr.MPsrSupportHubeiMedicalPersonApi",
             serviceAddress = "",
             serviceDataSource = "M_PSR_SUPPORT_HUBEI_MEDICAL_PERSON",
             dataUpdate = "",
