@@ -171,7 +171,7 @@ public interface PassengerBlkApi {
 
 	// 非正常乘机旅客查询接口
 	@ServiceBaseInfo(cacheTime = "", dataUpdate = "", sysId = "0", serviceId = "2000070488", serviceCnName = "查询非正常乘机人次详情接口", serviceDataSource = "M_OPC_SEC_BLACKLIST_FEEDBACK,M_OPC_SEC_BLACKLIST_PERSON", serviceFuncDes = "查询非正常乘机人次详情接口", serviceMethName = "getBlackListFeedback", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerBlkApi")
-	@ServInArg1(inEnName = "companyCode", inType = "Integer", inName = "航司二字码", inDescibe = "如：HU")
+	@ServInArg1(inEnName = "companyCode", inType = "String", inName = "航司二字码", inDescibe = "如：HU")
 	@ServInArg2(inEnName = "fltDateStart", inType = "String", inName = "航班日期始", inDescibe = ">=，格式：yyyy-MM-dd")
 	@ServInArg3(inEnName = "fltDateEnd", inType = "String", inName = "航班日期止", inDescibe = "<=，格式：yyyy-MM-dd")
 	@ServInArg4(inEnName = "level", inType = "Integer", inName = "旅客等级", inDescibe = "1红色，2橙色，3黄色，4蓝色")
