@@ -35,7 +35,7 @@ public interface PassengerCompanyApi {
 	/**
 	 *  获取旅客信息
 	 */
-	@ServiceBaseInfo(serviceId = "1006018", sysId="0", serviceAddress = "M_PSR_PASSENGER_MEMORY", serviceCnName = "西部航空查询旅客列表", serviceDataSource = "BKO文件", serviceFuncDes = "查询旅客详情结果列表", serviceMethName = "findPNPassenger ", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerCompanyApi", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1006018", sysId="0", serviceAddress = "M_PSR_PASSENGER_MEMORY", serviceCnName = "西部航空查询旅客列表", serviceDataSource = "BKO文件", serviceFuncDes = "查询旅客详情结果列表", serviceMethName = "findPNPassengerV3", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerCompanyApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "航班日期", inDescibe = "如：2013-07-20,与fltDateLocal至少选填一个", inEnName = "fltDate", inType = "String")
 	@ServInArg2(inName = "航班日期 local", inDescibe = "如：2013-07-20,与fltDate至少选填一个", inEnName = "fltDateLocal", inType = "String")
 	@ServInArg3(inName = "航班号", inDescibe = "如：HU7146", inEnName = "fltNo", inType = "String")
@@ -54,7 +54,7 @@ public interface PassengerCompanyApi {
 	@ServOutArg6(outName = "到达机场", outDescibe = "", outEnName = "toPort", outType = "String")
 	@ServOutArg7(outName = "主舱位", outDescibe = "", outEnName = "cabin", outType = "String")
 	@ServOutArg8(outName = "旅客状态", outDescibe = "AC=值机、NA=未值机、SB=候补、NR=NREC、UR=URES、BD=BOARD、DL=拉下、XR=XRES、GN=GRPNAME", outEnName = "status", outType = "String")
-	@ServOutArg9(outName = "旅客性别", outDescibe = "", outEnName = "psrGenger", outType = "String")
+	@ServOutArg9(outName = "旅客性别", outDescibe = "", outEnName = "psrGender", outType = "String")
 	@ServOutArg10(outName = "子舱位", outDescibe = "", outEnName = "psrClass", outType = "String")
 	@ServOutArg11(outName = "座位号", outDescibe = "", outEnName = "psrSeatNo", outType = "String")
 	@ServOutArg12(outName = "航班日期", outDescibe = "", outEnName = "FltDate", outType = "String")
@@ -71,7 +71,7 @@ public interface PassengerCompanyApi {
 	/**
 	 *  获取旅客信息
 	 */
-	@ServiceBaseInfo(serviceId = "1006013", sysId="0", serviceAddress = "M_PSR_PASSENGER_MEMORY", serviceCnName = "西部航空查询旅客列表", serviceDataSource = "BKO文件", serviceFuncDes = "查询旅客详情结果列表", serviceMethName = "findPNPassenger ", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerCompanyApi", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1006013", sysId="0", serviceAddress = "M_PSR_PASSENGER_MEMORY", serviceCnName = "西部航空查询旅客列表", serviceDataSource = "BKO文件", serviceFuncDes = "查询旅客详情结果列表", serviceMethName = "findPNPassenger", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerCompanyApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "航班日期", inDescibe = "如：2013-07-20,与fltDateLocal至少选填一个", inEnName = "fltDate", inType = "String")
 	@ServInArg2(inName = "航班日期 local", inDescibe = "如：2013-07-20,与fltDate至少选填一个", inEnName = "fltDateLocal", inType = "String")
 	@ServInArg3(inName = "航班号", inDescibe = "如：HU7146", inEnName = "fltNo", inType = "String")
@@ -90,7 +90,7 @@ public interface PassengerCompanyApi {
 	@ServOutArg6(outName = "到达机场", outDescibe = "", outEnName = "toPort", outType = "String")
 	@ServOutArg7(outName = "主舱位", outDescibe = "", outEnName = "cabin", outType = "String")
 	@ServOutArg8(outName = "旅客状态", outDescibe = "AC=值机、NA=未值机、SB=候补、NR=NREC、UR=URES、BD=BOARD、DL=拉下、XR=XRES、GN=GRPNAME", outEnName = "status", outType = "String")
-	@ServOutArg9(outName = "旅客性别", outDescibe = "", outEnName = "psrGenger", outType = "String")
+	@ServOutArg9(outName = "旅客性别", outDescibe = "", outEnName = "psrGender", outType = "String")
 	@ServOutArg10(outName = "子舱位", outDescibe = "", outEnName = "psrClass", outType = "String")
 	@ServOutArg11(outName = "座位号", outDescibe = "", outEnName = "psrSeatNo", outType = "String")
 	@ServOutArg12(outName = "航班日期", outDescibe = "", outEnName = "FltDate", outType = "String")
