@@ -58,7 +58,7 @@ public interface PassengerComplaintApi {
 	 * @param request 服务请求对象
 	 * @return 服务响应对象
 	 */
-	@ServiceBaseInfo(serviceId = "1006021", sysId = "0", serviceAddress = "M_PSR_COMPLAINT_PASSENGER", serviceDataSource = "M_PSR_COMPLAINT_PASSENGER", serviceCnName = "意见及建议旅客信息", serviceFuncDes = "查询意见及建议旅客信息", serviceMethName = "getPsrComplaintPassengerByPage ", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerComplaintApi", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "1006021", sysId = "0", serviceAddress = "M_PSR_COMPLAINT_PASSENGER", serviceDataSource = "M_PSR_COMPLAINT_PASSENGER", serviceCnName = "意见及建议旅客信息", serviceFuncDes = "查询意见及建议旅客信息", serviceMethName = "getPsrComplaintPassengerByPage", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerComplaintApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "旅客姓名（来自新运行网服务质量督察系统）", inDescibe = "", inEnName = "psrName", inType = "String", inDataType = "")
 	@ServInArg2(inName = "旅客证件号码", inDescibe = "", inEnName = "psrCardnum", inType = "String", inDataType = "")
 	@ServInArg3(inName = "联系电话（来自新运行网服务质量督察系统）", inDescibe = "", inEnName = "relation", inType = "String", inDataType = "")
