@@ -201,7 +201,7 @@ public interface GroundTrainRosterApi {
 	@ServOutArg39(outName = "提供班创建人", outDescibe = "", outEnName = "classCreator", outType = "String")
 	@ServOutArg40(outName = "开始时间", outDescibe = "yyyy-MM-dd HH:mm:ss", outEnName = "startTime", outType = "String")
 	@ServOutArg41(outName = "结束时间", outDescibe = "yyyy-MM-dd HH:mm:ss", outEnName = "endTime", outType = "String")
-	@ServOutArg42(outName = "场次ID", outDescibe = "", outEnName = "endTime", outType = "String")
+	@ServOutArg42(outName = "场次ID", outDescibe = "", outEnName = "scheduleId", outType = "String")
 	@ServOutArg43(outName = "训练数据是否有效标识（0无效，1有效）", outDescibe = "", outEnName = "deletedTwo", outType = "String")
 	GetGroundTrainResponse getGroundTrain(final GetGroundTrainRequest input);
 
