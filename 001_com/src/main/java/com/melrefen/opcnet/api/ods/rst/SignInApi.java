@@ -225,7 +225,7 @@ public interface SignInApi {
     @ServInArg17(inName = "基地", inEnName = "bases", inType = "List<String>", inDescibe = "")
     @ServInArg18(inName = "HR机组类别", inEnName = "hrCrewTypes", inType = "List<String>", inDescibe = "HR机组类别:1飞行员,2乘务员,3安全员,4空警,5签派员,6机械员")
     @ServInArg19(inName = "公司代码", inEnName = "companyCodeList", inType = "List<String>", inDescibe = "")
-    @ServInArg20(inName = "航空公司二字码", inEnName = "arLineCodes", inType = "List<String>", inDescibe = "")
+    @ServInArg20(inName = "航空公司二字码", inEnName = "airLineCodes", inType = "List<String>", inDescibe = "")
     @ServInArg21(inName = "计划起飞时间起", inEnName = "departTimeStart", inType = "String", inDescibe = ">=")
     @ServInArg22(inName = "计划起飞时间止", inEnName = "departTimeEnd", inType = "String", inDescibe = "<=")
     @ServInArg23(inName = "签到结束时间起", inEnName = "signupEndTimeStart", inType = "String", inDescibe = ">=")
@@ -692,7 +692,7 @@ public interface SignInApi {
      */
     @ServiceBaseInfo(serviceId = "1004018", sysId = "0", serviceAddress = "M_RST_POSITIONROSTER,M_FLT_TBLEGSCHANGE,M_FLT_TBLEGSCHANGETITLE",serviceCnName = "查询加机组航班延误时间", serviceDataSource = "", serviceFuncDes = "查询加机组航班延误时间", serviceMethName = "getDur1Info", servicePacName = "com.melrefen.opcnet.api.ods.rst.SignInApi", cacheTime = "", dataUpdate = "")
     @ServInArg1 (inName = "航班号", inEnName = "flightNo", inType = "", inDataType = "", inDescibe = "")
-    @ServInArg2 (inName = "航班日期", inEnName = "flightDate", inType = "flightDate", inDataType = "", inDescibe = "")
+    @ServInArg2 (inName = "航班日期", inEnName = "flightDate", inType = "String", inDataType = "", inDescibe = "")
     @ServInArg3 (inName = "航段", inEnName = "sector", inType = "", inDataType = "", inDescibe = "例如：HAK-KWL")
 
     @ServOutArg1 (outName = "延误时间分钟数", outEnName = "dur1", outType = "String", outDataType = "", outDescibe = "")
