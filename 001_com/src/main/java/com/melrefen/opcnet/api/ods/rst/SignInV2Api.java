@@ -103,7 +103,7 @@ public interface SignInV2Api {
     @ServInArg17(inName = "基地", inDescibe = "", inEnName = "bases", inType = "List<String>")
     @ServInArg18(inName = "HR机组类别", inDescibe = "HR机组类别:1飞行员,2乘务员,3安全员,4空警,5签派员,6机械员", inEnName = "hrCrewTypes", inType = "List<String>")
     @ServInArg19(inName = "公司代码", inDescibe = "", inEnName = "companyCodeList", inType = "List<String>")
-    @ServInArg20(inName = "航空公司二字码", inDescibe = "", inEnName = "arLineCodes", inType = "List<String>")
+    @ServInArg20(inName = "航空公司二字码", inDescibe = "", inEnName = "airLineCodes", inType = "List<String>")
     @ServInArg21(inName = "计划起飞时间起", inDescibe = ">=", inEnName = "departTimeStart", inType = "String")
     @ServInArg22(inName = "计划起飞时间止", inDescibe = "<=", inEnName = "departTimeEnd", inType = "String")
     @ServInArg23(inName = "签到结束时间起", inDescibe = ">=", inEnName = "signupEndTimeStart", inType = "String")
