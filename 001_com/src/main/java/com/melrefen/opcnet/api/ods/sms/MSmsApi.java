@@ -96,7 +96,7 @@ public interface MSmsApi {
             serviceDataSource = "安全质量管理平台SMS系统",
             serviceFuncDes = "根据产业分类、和模块类别、数据类别查询SMS信息",
             serviceMethName = "getMSmsBaseItemByPage",
-            servicePacName = "om.melrefen.opcnet.api.ods.msms.MSmsApi",
+            servicePacName = "com.melrefen.opcnet.api.ods.sms.MSmsApi",
             cacheTime = "",
             dataUpdate = ""
     )
@@ -162,7 +162,7 @@ public interface MSmsApi {
     )
     @ServOutArg6(
             outName = "英文名称",
-            outEnName = "baseNameEn ",
+            outEnName = "baseNameEn",
             outType = "String",
             outDataType = "varchar(256)",
             outDescibe = ""
@@ -181,7 +181,7 @@ public interface MSmsApi {
             serviceDataSource = "安全质量管理平台SMS系统",
             serviceFuncDes = "根据指定条件，查询SMS系统主动报告列表信息",
             serviceMethName = "findSmsActiveReportInfoByPage",
-            servicePacName = "com.melrefen.opcnet.api.ods.msms.MSmsApi",
+            servicePacName = "com.melrefen.opcnet.api.ods.sms.MSmsApi",
             cacheTime = "",
             dataUpdate = ""
     )
@@ -312,7 +312,7 @@ public interface MSmsApi {
             serviceDataSource = "安全质量管理平台SMS系统",
             serviceFuncDes = "根据指定条件，查询SMS系统主动报告详情",
             serviceMethName = "findSmsActiveReportDetails",
-            servicePacName = "com.melrefen.opcnet.api.ods.msms.MSmsApi",
+            servicePacName = "com.melrefen.opcnet.api.ods.sms.MSmsApi",
             cacheTime = "",
             dataUpdate = ""
     )
