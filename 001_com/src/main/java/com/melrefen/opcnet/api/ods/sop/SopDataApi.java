@@ -53,7 +53,7 @@ public interface SopDataApi {
     serviceDataSource = "M_OPC_SOP_FLIGHT", 
     serviceFuncDes = "", 
     serviceMethName = "querySopData", 
-    servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.SopDataApi", 
+    servicePacName = "com.melrefen.opcnet.api.ods.sop.SopDataApi", 
     cacheTime = "", 
     dataUpdate = "")
   @ServInArg1(
