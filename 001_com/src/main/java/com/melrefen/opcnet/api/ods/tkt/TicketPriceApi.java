@@ -41,7 +41,7 @@ public interface TicketPriceApi {
      * @return
      *     returns com.melrefen.opcnet.api.ods.tkt.GetTicketPriceResponse
      */
-    @ServiceBaseInfo(serviceId = "1030001",sysId = "0",serviceAddress = "M_TP_TICKET_PRICE,M_BIS_EX_TKT_NFD_T", serviceCnName = "查询票价信息",serviceDataSource = "云数据平台",serviceFuncDes = "根据条件查询票价信息",serviceMethName = "getTicketPrices",servicePacName = "com.melrefen.opcnet.api.ods.ticketprice.TicketPriceApi",cacheTime = "",dataUpdate = "")
+    @ServiceBaseInfo(serviceId = "1030001",sysId = "0",serviceAddress = "M_TP_TICKET_PRICE,M_BIS_EX_TKT_NFD_T", serviceCnName = "查询票价信息",serviceDataSource = "云数据平台",serviceFuncDes = "根据条件查询票价信息",serviceMethName = "getTicketPrices",servicePacName = "com.melrefen.opcnet.api.ods.tkt.TicketPriceApi",cacheTime = "",dataUpdate = "")
     @ServInArg1(inEnName = "flightDate",inName = "航班日期",inDescibe = "格式为:yyyy-MM-dd",inDataType = "",inType = "String")
     @ServInArg2(inEnName = "dep",inName = "起飞机场三字码",inDescibe = "",inDataType = "",inType = "String")
     @ServInArg3(inEnName = "arr",inName = "降落机场三字码",inDescibe = "",inDataType = "",inType = "String")
