@@ -194,45 +194,45 @@ public interface TaskInfoApi {
 
 	@ServInArg13(inEnName = "tiCode", inName = "源系统自增主键ID，任务书编号", inType = "String", inDescibe = "如：1662264")
 
-	@ServInArg14(inEnName = "M_HNG_K_TASK表主键id", inName = "idList", inType = "List<String>", inDescibe = "如：1,2,3")
+	@ServInArg14(inEnName = "idList", inName = "M_HNG_K_TASK表主键id", inType = "List<String>", inDescibe = "如：1,2,3")
 
-	@ServInArg15(inEnName = "审核状态:0未录入1未录入全2已录入3已审核", inName = "isVerifyList", inType = "List<Integer>", inDescibe = "如：1,2,3")
+	@ServInArg15(inEnName = "isVerifyList", inName = "审核状态:0未录入1未录入全2已录入3已审核", inType = "List<Integer>", inDescibe = "如：1,2,3")
 
-	@ServOutArg1(outEnName = "航班日期", outName = "flightDate", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg2(outEnName = "航班号", outName = "flightNo", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg3(outEnName = "源系统自增主键ID，任务书编号", outName = "tiCode", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg4(outEnName = "长机号", outName = "planeNo", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg5(outEnName = "机型明细", outName = "smallTypeName", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg6(outEnName = "实际起飞时间", outName = "factTime", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg7(outEnName = "实际起飞日期", outName = "factDate", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg8(outEnName = "起飞机场三字码", outName = "depStn", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg9(outEnName = "降落机场三字码", outName = "arrStn", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg10(outEnName = "起飞机场名称", outName = "depStnName", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg11(outEnName = "降落机场名称", outName = "arrStnName", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg12(outEnName = "左座", outName = "leftMan", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg13(outEnName = "右座", outName = "rightMan", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg14(outEnName = "操纵员", outName = "controlMan", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg1(outEnName = "flightDate", outName = "航班日期", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg2(outEnName = "flightNo", outName = "航班号", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg3(outEnName = "tiCode", outName = "源系统自增主键ID，任务书编号", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg4(outEnName = "planeNo", outName = "长机号", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg5(outEnName = "smallTypeName", outName = "机型明细", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg6(outEnName = "factTime", outName = "实际起飞时间", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg7(outEnName = "factDate", outName = "实际起飞日期", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg8(outEnName = "depStn", outName = "起飞机场三字码", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg9(outEnName = "arrStn", outName = "降落机场三字码", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg10(outEnName = "depStnName", outName = "起飞机场名称", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg11(outEnName = "arrStnName", outName = "降落机场名称", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg12(outEnName = "leftMan", outName = "左座", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg13(outEnName = "rightMan", outName = "右座", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg14(outEnName = "controlMan", outName = "操纵员", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg15(outEnName = "左座员工号", outName = "leftManSid", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg15(outEnName = "leftManSid", outName = "左座员工号", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg16(outEnName = "右座员工号", outName = "rightManSid", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg16(outEnName = "rightManSid", outName = "右座员工号", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg17(outEnName = "操纵员员工号", outName = "controlManSid", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg17(outEnName = "controlManSid", outName = "操纵员员工号", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg18(outEnName = "姓名", outName = "manName", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg19(outEnName = "员工号", outName = "manNo", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg20(outEnName = "岗位", outName = "postName", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg21(outEnName = "员工号，对应B_man员工号", outName = "sid", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg22(outEnName = "人员类别名称", outName = "ptName", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg18(outEnName = "manName", outName = "姓名", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg19(outEnName = "manNo", outName = "员工号", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg20(outEnName = "postName", outName = "岗位", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg21(outEnName = "sid", outName = "员工号，对应B_man员工号", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg22(outEnName = "ptName", outName = "人员类别名称", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg23(outEnName = "计划起飞日期", outName = "planUpDate", outType = "String", outDescibe = "", outDataType = "")
-	@ServOutArg24(outEnName = "计划起飞时间", outName = "planUpTime", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg23(outEnName = "planUpDate", outName = "计划起飞日期", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg24(outEnName = "planUpTime", outName = "计划起飞时间", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg25(outEnName = "M_HNG_K_TASK表主键", outName = "id", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg25(outEnName = "id", outName = "M_HNG_K_TASK表主键", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg26(outEnName = "更新时间", outName = "updatedTime", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg26(outEnName = "updatedTime", outName = "更新时间", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg27(outEnName = "审核状态:0未录入1未录入全2已录入3已审核", outName = "isVerify", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg27(outEnName = "isVerify", outName = "审核状态:0未录入1未录入全2已录入3已审核", outType = "String", outDescibe = "", outDataType = "")
 	ApiResponse getTaskInfoList(ApiRequest request);
 
 	/**
@@ -265,7 +265,7 @@ public interface TaskInfoApi {
 	@ServInArg13(inEnName = "tiCode", inName = "源系统自增主键ID，任务书编号", inType = "String", inDescibe = "如：1662264")
 
 	@ServInArg14(inEnName = "idList", inName = "M_TSK_TASK_INFO编号", inType = "List<String>", inDescibe = "如：1662264")
-	@ServInArg15(inEnName = "审核状态:0未录入1未录入全2已录入3已审核", inName = "isVerifyList", inType = "List<Integer>", inDescibe = "如：1,2,3")
+	@ServInArg15(inEnName = "isVerifyList", inName = "审核状态:0未录入1未录入全2已录入3已审核", inType = "List<Integer>", inDescibe = "如：1,2,3")
 
 	@ServOutArg1(outEnName = "flightNo", outName = "航班号", outType = "String", outDescibe = "")
 	@ServOutArg2(outEnName = "ffId", outName = "机号", outType = "String", outDescibe = "")
@@ -290,11 +290,11 @@ public interface TaskInfoApi {
 	@ServOutArg17(outEnName = "std", outName = "计划起飞时间", outType = "String", outDescibe = "")
 
 	@ServOutArg18(outEnName = "datop", outName = "FOC的DATOP", outType = "String", outDescibe = "")
-	@ServOutArg19(outEnName = "M_TSK_TASK_INFO表主键", outName = "id", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg19(outEnName = "id", outName = "M_TSK_TASK_INFO表主键", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg20(outEnName = "更新时间", outName = "updatedTime", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg20(outEnName = "updatedTime", outName = "更新时间", outType = "String", outDescibe = "", outDataType = "")
 
-	@ServOutArg21(outEnName = "操作标志（未录入1、已录入2、已审核9）", outName = "recordFlag", outType = "String", outDescibe = "", outDataType = "")
+	@ServOutArg21(outEnName = "recordFlag", outName = "操作标志（未录入1、已录入2、已审核9）", outType = "String", outDescibe = "", outDataType = "")
 	ApiResponse getOldTaskInfoByPage(ApiRequest request);
 
 	/**
