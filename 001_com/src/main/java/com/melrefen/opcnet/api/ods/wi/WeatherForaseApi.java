@@ -14,7 +14,7 @@ public interface WeatherForaseApi {
      * 接口名称：数据接口:根据条件获取各种气象图
      * <br/>接口描述：根据条件获取各种气象图
      */
-    @ServiceBaseInfo(serviceId = "1029004", sysId = "0", servicePacName = "com.melrefen.opcnet.api.ods.wi。WeatherForaseApi", serviceMethName = "getLocTimeByBjTime",
+    @ServiceBaseInfo(serviceId = "1029004", sysId = "0", servicePacName = "com.melrefen.opcnet.api.ods.wi.WeatherForaseApi", serviceMethName = "getLocTimeByBjTime",
             serviceAddress = "http://tempuri.org/GetFightDateTime", serviceCnName = "根据条件获取各种气象图", serviceFuncDes = "根据条件获取各种气象图",
             serviceDataSource = "", dataUpdate = "", cacheTime = "")
     @ServInArg1(inEnName = "icaoId" , inName = "三字码" ,inType= "String", inDescibe = "", inDataType = "")
