@@ -345,7 +345,7 @@ public interface WheatherInfoApi {
 	/**
 	 * 机场实况报文和机场预告报文（取最新的数据）
 	 */
-	@ServiceBaseInfo(serviceId = "1029012", serviceCnName = "机场实况报文", serviceFuncDes = "机场实况报文", serviceAddress = "M_WF_METAR,M_WF_TAFMSG", serviceMethName = "getLastWeatherMessages", servicePacName = "com.melrefen.opcnet.api.ods.wi。WheatherInfoApi", serviceDataSource = "ODS", sysId = "0", cacheTime = "", dataUpdate = "REPEAT_INTERVAL")
+	@ServiceBaseInfo(serviceId = "1029012", serviceCnName = "机场实况报文", serviceFuncDes = "机场实况报文", serviceAddress = "M_WF_METAR,M_WF_TAFMSG", serviceMethName = "getLastWeatherMessages", servicePacName = "com.melrefen.opcnet.api.ods.wi.WheatherInfoApi", serviceDataSource = "ODS", sysId = "0", cacheTime = "", dataUpdate = "REPEAT_INTERVAL")
 	@ServInArg1(inName = "集成代码列表", inEnName = "airportCodes", inType = "List<String>", inDescibe = "List<String>")
 	@ServInArg2(inName = "返回行数", inEnName = "returnRow", inType = "Integer")
 	@ServOutArg1(outName = "补充组", outEnName = "complementarity", outType = "String", outDescibe = "")
@@ -376,7 +376,7 @@ public interface WheatherInfoApi {
 	/**
 	 * 根据起降点获取气象区域图
 	 */
-	@ServiceBaseInfo(serviceId = "1029013", serviceCnName = "航线所属气象区域图", serviceFuncDes = "航线所属气象区域图", serviceAddress = "M_WF_ESPECIAL_ROUTE_CHART", serviceMethName = "getWeatherChartInfo", servicePacName = "com.melrefen.opcnet.api.ods.wi。WheatherInfoApi", serviceDataSource = "ODS", sysId = "0", cacheTime = "120", dataUpdate = "REPEAT_INTERVAL")
+	@ServiceBaseInfo(serviceId = "1029013", serviceCnName = "航线所属气象区域图", serviceFuncDes = "航线所属气象区域图", serviceAddress = "M_WF_ESPECIAL_ROUTE_CHART", serviceMethName = "getWeatherChartInfo", servicePacName = "com.melrefen.opcnet.api.ods.wi.WheatherInfoApi", serviceDataSource = "ODS", sysId = "0", cacheTime = "120", dataUpdate = "REPEAT_INTERVAL")
 	@ServInArg1(inName = "起飞机场", inEnName = "depStn", inType = "String", inDescibe = "四字码")
 	@ServInArg2(inName = "到达机场", inEnName = "arrStn", inType = "String", inDescibe = "四字码")
 	@ServOutArg1(outName = "起始机场四字码", outEnName = "depStn", outType = "String", outDataType = "varchar(50)")
