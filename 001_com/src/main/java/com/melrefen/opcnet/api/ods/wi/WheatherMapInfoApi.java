@@ -28,7 +28,7 @@ public interface WheatherMapInfoApi {
 			serviceCnName = "根据条件获取各种气象图", 
 			serviceMethName = "getWeatherMapInfo", 
 			serviceFuncDes = "根据条件获取各种气象图", 
-			servicePacName = "com.melrefen.opcnet.api.ods.wi。WheatherMapInfoApi", 
+			servicePacName = "com.melrefen.opcnet.api.ods.wi.WheatherMapInfoApi", 
 			serviceAddress = "http://tempuri.org/GetWeatherMapInfo", 
 			cacheTime = "", 
 			dataUpdate = "", 
