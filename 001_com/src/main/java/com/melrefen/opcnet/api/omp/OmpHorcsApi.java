@@ -60,7 +60,7 @@ public interface OmpHorcsApi {
      */
     @ServiceBaseInfo(serviceAddress = "", serviceId = "2000070165",
             serviceDataSource = "M_HORCS_FLIGHT_HIGH_RISK_REMARK", sysId = "0", serviceCnName = "航班风险备注",
-            serviceFuncDes = "航班风险备注", serviceMethName = "getFlightHighRiskRemark",
+            serviceFuncDes = "航班风险备注", serviceMethName = "getHorcsFlightHighRiskRemark",
             servicePacName = "com.melrefen.opcnet.api.omp.OmpHorcsApi", cacheTime = "",
             dataUpdate = "")
     @ServInArg1(inName = "主键", inEnName = "srcId", inDescibe = "", inType = "Integer", inDataType = "")
