@@ -48,7 +48,7 @@ public interface InvoiceApi {
      @ServiceInfo(serviceId = "30000009", sysId = "98", sysDatacome = "98",
              sysName = "电子发票管理平台", sysDataComeName = "电子发票管理平台",
              serviceName = "公司税号查询", serviceFunction = "公司税号查询",
-             dataSource = "", responseLabel = "Response<EnterpriseTaxNumDto>", responseClassLabel = "com.melrefen.toc.api.ews.dto.EnterpriseTaxNumDto")
+             dataSource = "", responseLabel = "Response<List<EnterpriseTaxNumDto>>", responseClassLabel = "com.melrefen.toc.api.ews.dto.EnterpriseTaxNumDto")
      Response<List<EnterpriseTaxNumDto>> getTaxByBlur(TaxBlurRequest taxNumByBlurRequest);
 
 
