@@ -84,8 +84,8 @@ public class RteeQueryResponseFilter {
     private static final List<String> remainedKeys;
     static {
         remainedKeys=new ArrayList<String>();
-        remainedKeys.add("rteeFullIdInfo");
-        remainedKeys.add("rteeMerge");
+        remainedKeys.add(COMPACT_ININFO_KEY);
+        remainedKeys.add(RTEE_CLEAN_PSR_KEY);
         remainedKeys.add("newVal");
         remainedKeys.add("oldVal");
     }
@@ -192,8 +192,8 @@ public class RteeQueryResponseFilter {
         StringBuilder sb=new StringBuilder();
         String splitWord=",";
         for(Map<String,Object> record:records){
-            if(record.containsKey("rteeFullIdInfo")){
-                sb.append((String)record.get("rteeFullIdInfo")).append(splitWord);
+            if(record.containsKey(COMPACT_ININFO_KEY)){
+                sb.append((String)record.get(COMPACT_ININFO_KEY)).append(splitWord);
             }else{
                 Object idInfo= record.get("idInfo");
                 Object idInfo1= record.get("idInfo1");
