@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public class RteeQueryResponseFilter {
     private static final String DEFAULT_BLANK_WORD = " ";
-    private static final String COMPACT_ININFO_KEY ="rteeFullIdInfo";
+    private static final String COMPACT_IDINFO_KEY ="rteeFullIdInfo";
     private static final String RTEE_CLEAN_PSR_KEY ="rteeMerge";
     /**
      * 使用主键选出每条记录最新的进行返回，其他不相干的racpcords也返回;
@@ -43,7 +43,7 @@ public class RteeQueryResponseFilter {
                     // These are read before makeRecords because it drops rteeFullIdInfo,
                     // rteeMerge, newVal and oldVal. The first two are put back below and the other
                     // two are lost.
-                    int mergeCout=(Integer)realRecord.get(RTEE_CLEAN_PSR_KEY)+1;
+                    int mergeCount=(Integer)realRecord.get(RTEE_CLEAN_PSR_KEY)+1;
                     String realIdInfo=compactIdInfo(realRecord,record);
                     Map<String,Object> tmpRecords;
                     if(code>0){
@@ -51,12 +51,12 @@ public class RteeQueryResponseFilter {
                     }else {
                         tmpRecords=makeRecords(record,realRecord);
                     }
-                    tmpRecords.put(COMPACT_ININFO_KEY,realIdInfo);
-                    tmpRecords.put(RTEE_CLEAN_PSR_KEY,new Integer(mergeCout));
+                    tmpRecords.put(COMPACT_IDINFO_KEY,realIdInfo);
+                    tmpRecords.put(RTEE_CLEAN_PSR_KEY,new Integer(mergeCount));
                     realRecords.put(key, tmpRecords);
                 }else {
                     String realIdInfo=compactIdInfo(record);
-                    record.put(COMPACT_ININFO_KEY,realIdInfo);
+                    record.put(COMPACT_IDINFO_KEY,realIdInfo);
                     // rteeMerge counts how many input records were folded into this one.
                     record.put(RTEE_CLEAN_PSR_KEY,new Integer(1));
                     realRecords.put(key,record);
@@ -84,7 +84,7 @@ public class RteeQueryResponseFilter {
     private static final List<String> remainedKeys;
     static {
         remainedKeys=new ArrayList<String>();
-        remainedKeys.add(COMPACT_ININFO_KEY);
+        remainedKeys.add(COMPACT_IDINFO_KEY);
         remainedKeys.add(RTEE_CLEAN_PSR_KEY);
         remainedKeys.add("newVal");
         remainedKeys.add("oldVal");
@@ -122,7 +122,7 @@ public class RteeQueryResponseFilter {
      * empty.
      */
     private static Map<String,Object>  splitFullIdInfo(Map<String,Object> record){
-       Object idInfo= record.get(COMPACT_ININFO_KEY);
+       Object idInfo= record.get(COMPACT_IDINFO_KEY);
         if(idInfo!=null){
             String[] ids=idInfo.toString().split(",");
             if(ids!=null&&ids.length>0){
@@ -135,7 +135,7 @@ public class RteeQueryResponseFilter {
                     sb.append(id).append(",");
                 }
                 String tmpIds=sb.toString();
-                record.put(COMPACT_ININFO_KEY,tmpIds.substring(0,tmpIds.lastIndexOf(',')));
+                record.put(COMPACT_IDINFO_KEY,tmpIds.substring(0,tmpIds.lastIndexOf(',')));
             }
         }
         return record;
@@ -192,8 +192,8 @@ public class RteeQueryResponseFilter {
         StringBuilder sb=new StringBuilder();
         String splitWord=",";
         for(Map<String,Object> record:records){
-            if(record.containsKey(COMPACT_ININFO_KEY)){
-                sb.append((String)record.get(COMPACT_ININFO_KEY)).append(splitWord);
+            if(record.containsKey(COMPACT_IDINFO_KEY)){
+                sb.append((String)record.get(COMPACT_IDINFO_KEY)).append(splitWord);
             }else{
                 Object idInfo= record.get("idInfo");
                 Object idInfo1= record.get("idInfo1");
