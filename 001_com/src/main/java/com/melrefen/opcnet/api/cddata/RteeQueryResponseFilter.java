@@ -81,13 +81,13 @@ public class RteeQueryResponseFilter {
     /**
      * Bookkeeping keys that makeRecords never copies into a merged record.
      */
-    private static final List<String> remainedKeys;
+    private static final List<String> bookkeepingKeys;
     static {
-        remainedKeys=new ArrayList<String>();
-        remainedKeys.add(COMPACT_IDINFO_KEY);
-        remainedKeys.add(RTEE_CLEAN_PSR_KEY);
-        remainedKeys.add("newVal");
-        remainedKeys.add("oldVal");
+        bookkeepingKeys=new ArrayList<String>();
+        bookkeepingKeys.add(COMPACT_IDINFO_KEY);
+        bookkeepingKeys.add(RTEE_CLEAN_PSR_KEY);
+        bookkeepingKeys.add("newVal");
+        bookkeepingKeys.add("oldVal");
     }
 
 
@@ -101,7 +101,7 @@ public class RteeQueryResponseFilter {
         keys.addAll(prev.keySet());
         keys.addAll(next.keySet());
         for(String key:keys){
-            if(remainedKeys.contains(key)){
+            if(bookkeepingKeys.contains(key)){
                 continue;
             }
             Object nextV=next.get(key);
