@@ -131,13 +131,11 @@ public class CellVO {
    */
   public float avgValue() {
     String[] vs = value.split(",");
-    float avg = -999999f;
     float total = 0f;
     for (String v : vs) {
       total += Float.parseFloat(v);
     }
-    avg = total / vs.length;
-    return avg;
+    return total / vs.length;
   }
 
   public float maxAbsValue() {
