@@ -559,7 +559,7 @@ public interface ConversionMealApi {
     @ServOutArg16(outEnName = "arrStn", outName = "->落地站", outDescibe = "三字码CGO", outType = "String")
     @ServOutArg17(outEnName = "mealType", outName = "->餐型", outDescibe = "早餐", outType = "String")
     @ServOutArg18(outEnName = "conversionMealType", outName = "->转餐信息", outDescibe = "机上用餐/餐补/地面用餐", outType = "String")
-    @ServOutArg19(outEnName = "mealAllowanceAmount", outName = "->金额", outDescibe = "例：25，如机上用餐和地面用餐，金额为0", outType = "bigdicimal")
+    @ServOutArg19(outEnName = "mealAllowanceAmount", outName = "->金额", outDescibe = "例：25，如机上用餐和地面用餐，金额为0", outType = "BigDecimal")
     @ServOutArg20(outEnName = "flightState", outName = "->航班状态", outDescibe = "", outType = "String")
     @ServOutArg21(outEnName = "effectiveState", outName = "->转餐有效状态", outDescibe = "正常、取消", outType = "String")
     @ServOutArg22(outEnName = "deleted", outName = "->Delete状态", outDescibe = "1删除,0正常", outType = "int")
