@@ -271,7 +271,7 @@ public interface PpmApi {
 	cacheTime = "",
 	dataUpdate = "")
 	@ServInArg1(inName = "护照ID", inType = "Long", inDescibe = "是否可为空:N(备注:例：1)", inEnName = "ppId", inDataType = "")
-	@ServInArg2(inName = "反馈内容", inType = "Stirng", inDescibe = "是否可为空:Y(备注:例：护照信息不对)", inEnName = "feedbackContent", inDataType = "")
+	@ServInArg2(inName = "反馈内容", inType = "String", inDescibe = "是否可为空:Y(备注:例：护照信息不对)", inEnName = "feedbackContent", inDataType = "")
 	@ServOutArg1(outName = "成功与否", outType = "boolean", outEnName = "success", outDescibe = "", outDataType = "")
 	@ServOutArg2(outName = "信息", outType = "String", outEnName = "message", outDescibe = "", outDataType = "")
 	ApiResponse passportFeedback(ApiRequest request);
