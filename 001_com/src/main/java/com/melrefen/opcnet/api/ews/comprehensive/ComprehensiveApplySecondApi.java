@@ -220,7 +220,7 @@ public interface ComprehensiveApplySecondApi {
     @ServInArg13(inName = "交接描述", inDescibe = "是否可为空:Y(备注:如:没有相关材料)", inEnName = "transferDescription", inDataType = "", inType = "String")
     @ServInArg14(inName = "被交接人", inDescibe = "是否可为空:Y(备注:如:陈明)", inEnName = "receiver", inDataType = "", inType = "String")
     @ServInArg15(inName = "机场、基地服务ID", inDescibe = "是否可为空:Y(备注:如:2)", inEnName = "serviceId", inDataType = "", inType = "Long")
-    @ServInArg16(inName = "创建人账号", inDescibe = "是否可为空:Y(备注:如: chenming)", inEnName = "createdBy", inDataType = "", inType = "Stirng")
+    @ServInArg16(inName = "创建人账号", inDescibe = "是否可为空:Y(备注:如: chenming)", inEnName = "createdBy", inDataType = "", inType = "String")
     @ServInArg17(inName = "创建人姓名", inDescibe = "是否可为空:Y(备注:如: 陈明)", inEnName = "createdByName", inDataType = "", inType = "String")
     @ServInArg18(inName = "attachments->公司编码", inDescibe = "是否可为空:N(备注:如: HNA)", inEnName = "companyCode", inDataType = "", inType = "String")
     @ServInArg19(inName = "attachments->文件名", inDescibe = "是否可为空:Y(备注:例：附图2.png)", inEnName = "fileName", inDataType = "", inType = "String")
