@@ -118,7 +118,7 @@ public interface CifApi {
     @ServInArg22(inName = "对重要通告是否忽略时间参数", inEnName = "ignoreTimeForImportant", inType = "boolean", inDescibe = "对重要通告是否忽略时间参数 :默认false,如果设为true,接口将会对重要通告忽略 生效时间始和止的条件过滤")
     @ServInArg23(inName = "分页参数对象", inEnName = "pageParam", inType = "PageParam", inDescibe = "其中:pageIndex:请求页码，pageSize：每页记录数，orderBy：排序字段名称，orderDir：排序方向", inDataType = "")
     @ServInArg24(inName = "负责人所属公司编码", inEnName = "companyCode", inType = "String", inDescibe = "", inDataType = "")
-    @ServInArg25(inName = "是否同时查询公司公告及情报区通告", inEnName = "queryAll", inType = "bealoon", inDescibe = "", inDataType = "")
+    @ServInArg25(inName = "是否同时查询公司公告及情报区通告", inEnName = "queryAll", inType = "Boolean", inDescibe = "", inDataType = "")
     @ServOutArg1(outName = "主键", outEnName = "id", outType = "Long", outDescibe = "", outDataType = "")
     @ServOutArg2(outName = "源表记录ID（GUID）", outEnName = "srcId", outType = "String", outDescibe = "", outDataType = "")
     @ServOutArg3(outName = "通告编号系列部份", outEnName = "notamSeries", outType = "String", outDescibe = "‘Z’表示国内通告，‘X’表示国际通告，‘ZX’表示既是国内通告也是国际通告。", outDataType = "")
