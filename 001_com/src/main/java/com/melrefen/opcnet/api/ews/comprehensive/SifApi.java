@@ -337,7 +337,7 @@ public interface SifApi {
      * serviceId: 2000070055<br/>
      * sysId: 2<br/>
      * 带飞记录分页查询
-     * @return 航班号,长机号,机型,保留依据,是否座椅限制<br/>
+     * @return 带飞记录ID,公司三字码,记录号,航班日期(带飞日期),航班号(多个以/隔开),航段,安全员员工编号,安全员帐号,安全员姓名,所属机构,所属机构名称,教员员工编号,教员帐号,教员姓名,班次,飞行时间(分钟数),上传时间(yyyy-MM-dd HH:mm:ss),状态(0: 未生效, 1: 有效),总飞行时间<br/>
      */
     @ServiceBaseInfo(serviceId = "2000070055", serviceCnName = "带飞记录分页查询", sysId = "2",
             serviceMethName = "query4Train", serviceAddress = "http://crew-portal.example/crew/ws/sif/query4Train.json",
@@ -365,27 +365,43 @@ public interface SifApi {
             inDescibe = "是否可为空:Y(备注:默认0)")
     @ServInArg11(inType = "Integer", inDataType = "", inName = "每页条数", inEnName = "limit",
             inDescibe = "是否可为空:Y(备注:默认10)")
-    @ServOutArg1(outType = "String", outDataType = "", outName = "航班号", outEnName = "flightNo",
+    @ServOutArg1(outType = "Long", outDataType = "", outName = "带飞记录ID", outEnName = "id",
             outDescibe = "")
-    @ServOutArg2(outType = "String", outDataType = "", outName = "长机号", outEnName = "longNo",
+    @ServOutArg2(outType = "String", outDataType = "", outName = "公司三字码", outEnName = "companyCode",
             outDescibe = "")
-    @ServOutArg3(outType = "String", outDataType = "", outName = "机型", outEnName = "acType",
+    @ServOutArg3(outType = "String", outDataType = "", outName = "记录号", outEnName = "code",
             outDescibe = "")
-    @ServOutArg4(outType = "String", outDataType = "", outName = "保留依据", outEnName = "mel",
+    @ServOutArg4(outType = "String", outDataType = "", outName = "航班日期(带飞日期)", outEnName = "flightDate",
+            outDescibe = "yyyy-MM-dd")
+    @ServOutArg5(outType = "String", outDataType = "", outName = "航班号", outEnName = "flightNos",
+            outDescibe = "多个以/隔开")
+    @ServOutArg6(outType = "String", outDataType = "", outName = "航段", outEnName = "sectors",
+            outDescibe = "不同航班号的斜杠隔开,\u00a0同一航班号内的不同航段中文逗号隔开")
+    @ServOutArg7(outType = "String", outDataType = "", outName = "安全员员工编号", outEnName = "staffNo",
             outDescibe = "")
-    @ServOutArg5(outType = "String", outDataType = "", outName = "是否座椅限制,是标X，否空格", outEnName = "limitSeat",
+    @ServOutArg8(outType = "String", outDataType = "", outName = "安全员帐号", outEnName = "staffAccount",
             outDescibe = "")
-    @ServOutArg6(outType = "String", outDataType = "", outName = "限制座椅号,多个座椅号以英文逗号隔开3C,9F,70A", outEnName = "limitSeatNum",
+    @ServOutArg9(outType = "String", outDataType = "", outName = "安全员姓名", outEnName = "staffName",
             outDescibe = "")
-    @ServOutArg7(outType = "String", outDataType = "", outName = "是否座椅禁用,是标X，否空格", outEnName = "disableSeat",
+    @ServOutArg10(outType = "String", outDataType = "", outName = "所属机构", outEnName = "orgCode",
             outDescibe = "")
-    @ServOutArg8(outType = "String", outDataType = "", outName = "禁用座椅号,多个座椅号以英文逗号隔开3C,9F,70A", outEnName = "disableSeatNum",
+    @ServOutArg11(outType = "String", outDataType = "", outName = "所属机构名称", outEnName = "orgName",
             outDescibe = "")
-    @ServOutArg9(outType = "String", outDataType = "", outName = "由于以上原因限制", outEnName = "limitDesc",
+    @ServOutArg12(outType = "String", outDataType = "", outName = "教员员工编号", outEnName = "teacherStaffNo",
             outDescibe = "")
-    @ServOutArg10(outType = "String", outDataType = "", outName = "航班限制依据以及原因的说明", outEnName = "document",
+    @ServOutArg13(outType = "String", outDataType = "", outName = "教员帐号", outEnName = "teacherStaffAccount",
             outDescibe = "")
-    @ServOutArg11(outType = "Integer", outDataType = "", outName = "extend->总飞行时间", outEnName = "totalFlightTime",
+    @ServOutArg14(outType = "String", outDataType = "", outName = "教员姓名", outEnName = "teacherStaffName",
+            outDescibe = "")
+    @ServOutArg15(outType = "Integer", outDataType = "", outName = "班次", outEnName = "shift",
+            outDescibe = "")
+    @ServOutArg16(outType = "Integer", outDataType = "", outName = "飞行时间", outEnName = "flightTime",
+            outDescibe = "分钟数")
+    @ServOutArg17(outType = "String", outDataType = "", outName = "上传时间", outEnName = "submitTime",
+            outDescibe = "yyyy-MM-dd HH:mm:ss")
+    @ServOutArg18(outType = "Integer", outDataType = "", outName = "状态", outEnName = "status",
+            outDescibe = "0:\u00a0未生效, 1:有效")
+    @ServOutArg19(outType = "Integer", outDataType = "", outName = "extend->总飞行时间", outEnName = "totalFlightTime",
             outDescibe = "")
     ApiResponse query4Train(ApiRequest apiRequest);
 
