@@ -2759,7 +2759,7 @@ public interface FlyComprehensiveApplyApi {
 	 * 获取能够查询的飞行员大数据的日期
 	 */
 	@ServiceBaseInfo(
-			serviceId = "2000070217",
+			serviceId = "2000070177",
 			sysId = "2",
 			serviceAddress = "fly-web/ws/bd/person/getperiod.json",
 			serviceMethName = "getPeriodList",
@@ -2799,7 +2799,7 @@ public interface FlyComprehensiveApplyApi {
 	 * 获取能够查询的机型数据
 	 */
 	@ServiceBaseInfo(
-			serviceId = "2000070217",
+			serviceId = "2000070178",
 			sysId = "2",
 			serviceAddress = "fly-web/ws/bd/person/getcompanyactype.json",
 			serviceMethName = "getCompanyAcType",
@@ -2833,7 +2833,7 @@ public interface FlyComprehensiveApplyApi {
 	 * 根据当前登录用户获取量化积分事件机队日常数据
 	 */
 	@ServiceBaseInfo(
-			serviceId = "2000070217",
+			serviceId = "2000070179",
 			sysId = "2",
 			serviceAddress = "fly-web/ws/bd/person/getquafleetrank.json",
 			serviceMethName = "getQuaFleetRank",
@@ -2941,7 +2941,7 @@ public interface FlyComprehensiveApplyApi {
 	 * 根据当前登录用户查询QAR事件机队日常明细
 	 */
 	@ServiceBaseInfo(
-			serviceId = "2000070217",
+			serviceId = "2000070180",
 			sysId = "2",
 			serviceAddress = "fly-web/ws/bd/person/getqarpagedetail.json",
 			serviceMethName = "getQarPageDetail",
@@ -3143,7 +3143,7 @@ public interface FlyComprehensiveApplyApi {
      * means the rows are counted per aircraft type.
      */
     @ServiceBaseInfo(servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.FlyComprehensiveApplyApi", serviceMethName = "getQarFleetReport",
-            serviceId = "2000070217", serviceAddress = "fly-web/ws/bd/person/getqarfleetreport.json", serviceCnName = "QAR事件机队日常接口",
+            serviceId = "2000070181", serviceAddress = "fly-web/ws/bd/person/getqarfleetreport.json", serviceCnName = "QAR事件机队日常接口",
             serviceFuncDes = "根据当前登录用户查询QAR事件机队日常数据", serviceDataSource = "", cacheTime = "", dataUpdate = "", sysId = "2")
     @ServInArg1(inName = "登录人账号", inEnName = "staffAccount", inType = "String", inDataType = "", inDescibe = "必填")
     @ServInArg2(inName = "公司编码", inEnName = "companyCode", inType = "String", inDataType = "", inDescibe = "必填")
@@ -3167,7 +3167,7 @@ public interface FlyComprehensiveApplyApi {
      * than from each row.
      */
     @ServiceBaseInfo(servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.FlyComprehensiveApplyApi", serviceMethName = "getNfeFleetReport",
-            serviceId = "2000070217", serviceAddress = "fly-web/ws/bd/person/getnfefleetreport.json", serviceCnName = "不安全事件机队日常接口",
+            serviceId = "2000070182", serviceAddress = "fly-web/ws/bd/person/getnfefleetreport.json", serviceCnName = "不安全事件机队日常接口",
             serviceFuncDes = "根据当前登录用户查询不安全事件机队日常数据", serviceDataSource = "", cacheTime = "", dataUpdate = "", sysId = "2")
     @ServInArg1(inName = "登录人账号", inEnName = "staffAccount", inType = "String", inDataType = "", inDescibe = "必填")
     @ServInArg2(inName = "公司编码", inEnName = "companyCode", inType = "String", inDataType = "", inDescibe = "必填")
@@ -3191,7 +3191,7 @@ public interface FlyComprehensiveApplyApi {
      * Every output field sits under data, one entry per event row.
      */
     @ServiceBaseInfo(servicePacName = "com.melrefen.opcnet.api.ews.comprehensive.FlyComprehensiveApplyApi", serviceMethName = "getNfePageDetail",
-            serviceId = "2000070217", serviceAddress = "fly-web/ws/bd/person/getnfepagedetail.json", serviceCnName = "不安全事件机队日常明细查询接口",
+            serviceId = "2000070183", serviceAddress = "fly-web/ws/bd/person/getnfepagedetail.json", serviceCnName = "不安全事件机队日常明细查询接口",
             serviceFuncDes = "根据当前登录用户查询不安全事件机队日常明细数据", serviceDataSource = "", cacheTime = "", dataUpdate = "", sysId = "2")
     @ServInArg1(inName = "登录人账号", inEnName = "staffAccount", inType = "String", inDataType = "", inDescibe = "必填")
     @ServInArg2(inName = "公司编码", inEnName = "companyCode", inType = "String", inDataType = "", inDescibe = "必填")
