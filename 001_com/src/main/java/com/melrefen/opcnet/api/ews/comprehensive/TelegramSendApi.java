@@ -197,7 +197,7 @@ public interface TelegramSendApi {
 		sysId = "2", 
 		serviceCnName = "单条电报发送接口", 
 		serviceDataSource = "", 
-		serviceId = "3004103", 
+		serviceId = "3004104", 
 		serviceFuncDes = "电报发送", 
 		serviceMethName = "sendOneTele"
     )
