@@ -246,7 +246,7 @@ public interface SapApi {
 
     // 接口5
     @ServiceBaseInfo(
-            serviceId="2000070391",
+            serviceId="2000070394",
             sysId="2",
             serviceCnName="发票查询接口",
             serviceFuncDes="发票查询接口",
@@ -285,7 +285,7 @@ public interface SapApi {
 
     // 接口6
     @ServiceBaseInfo(
-            serviceId="2000070391",
+            serviceId="2000070395",
             sysId="2",
             serviceCnName="付款审批状态更新接口",
             serviceFuncDes="付款审批状态更新接口",
@@ -306,7 +306,7 @@ public interface SapApi {
 
     // 接口7
     @ServiceBaseInfo(
-            serviceId="2000070391",
+            serviceId="2000070396",
             sysId="2",
             serviceCnName="付款状态更新接口",
             serviceFuncDes="付款状态更新接口",
