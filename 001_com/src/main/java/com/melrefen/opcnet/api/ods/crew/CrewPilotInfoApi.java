@@ -501,7 +501,7 @@ public interface CrewPilotInfoApi {
      * @param apiRequest 参数
      * @return ApiResponse
      */
-    @ServiceBaseInfo(serviceId = "1025017", sysId = "0",
+    @ServiceBaseInfo(serviceId = "1025018", sysId = "0",
             serviceCnName = "导出驾驶员执照信息",
             serviceDataSource = "飞管网",
             serviceAddress = "",
@@ -532,7 +532,7 @@ public interface CrewPilotInfoApi {
     @ServOutArg16(outType = "Integer", outName = "机型编号", outEnName = "acTypeId")
     ApiResponse exportBenchmarkLicenseInfo(ApiRequest apiRequest);
 
-    @ServiceBaseInfo(serviceId = "1025007", sysId = "0",
+    @ServiceBaseInfo(serviceId = "1025019", sysId = "0",
             serviceCnName = "查询驾驶员执照视图信息",
             serviceDataSource = "飞管网",
             serviceAddress = "M_FLT_FLYNET_V_ACUSER_BENCHMARKLICENSE",
