@@ -282,7 +282,7 @@ public interface OpcDutyApi {
      * through ServOutArg26, the highest number imported in this file, so one more output field
      * needs another annotation type.
      */
-    @ServiceBaseInfo(serviceId = "1032104", sysId = "0",
+    @ServiceBaseInfo(serviceId = "1032105", sysId = "0",
             serviceAddress = "M_OPC_DUTY_PERSON_SCHEDUING", serviceCnName = "查询排班信息",
             serviceDataSource = "新运行网", serviceFuncDes = "查询排班信息",
             serviceMethName = "getOpcPersonScheduingByPage",
