@@ -134,7 +134,7 @@ public interface FltmBridgeApproachRateApi {
 	public ApiResponse getAcTypePercent(ApiRequest apiRequest);
 	
 	// 查询靠桥率详情
-	@ServiceBaseInfo(serviceId = "2000070626", sysId = "0", serviceAddress = "", serviceCnName = "查询靠桥率详情接口", serviceDataSource = "M_FLTM_BRIDGE_APPROACH_RATE,M_AP_AIRPORT", serviceFuncDes = "查询靠桥率详情接口", serviceMethName = "getBridges", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmBridgeApproachRateApi", cacheTime = "", dataUpdate = "")
+	@ServiceBaseInfo(serviceId = "2000070623", sysId = "0", serviceAddress = "", serviceCnName = "查询靠桥率详情接口", serviceDataSource = "M_FLTM_BRIDGE_APPROACH_RATE,M_AP_AIRPORT", serviceFuncDes = "查询靠桥率详情接口", serviceMethName = "getBridges", servicePacName = "com.melrefen.opcnet.api.ods.fltm.FltmBridgeApproachRateApi", cacheTime = "", dataUpdate = "")
 	@ServInArg1(inName = "航班开始日期-北京", inDescibe = "格式：yyyy-MM-dd", inEnName = "datopChnStart", inType = "String", inDataType = "")
 	@ServInArg2(inName = "航班开始日期-北京", inDescibe = "格式：yyyy-MM-dd", inEnName = "datopChnEnd", inType = "String", inDataType = "")
 	@ServInArg3(inName = "航司二字码", inDescibe = "", inEnName = "companyCodes", inType = "List", inDataType = "")
