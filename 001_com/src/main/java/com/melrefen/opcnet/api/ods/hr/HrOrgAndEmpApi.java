@@ -1828,7 +1828,7 @@ public interface HrOrgAndEmpApi {
      * 分页查找员工基础信息（包括主职和兼职）
      **/
     @ServiceBaseInfo(
-            serviceId = "1008010",
+            serviceId = "1008032",
             sysId = "0",
             serviceCnName = "查找员工基础信息(包括主职和兼职)",
             serviceMethName = "findEmpsWithSideLineByPage",
