@@ -1672,7 +1672,7 @@ public interface PassportApi {
      * passportId3/passportNo3. As on the other services, there is no ServInArg2.
      */
     @ServiceBaseInfo(
-	        serviceId="1034007",
+	        serviceId="1034008",
 	        sysId="0",
 	        serviceAddress="M_OPC_PPM_PASSPORT_PUSH_RECORD",
 	        serviceCnName="新版护照系统排班数据",
