@@ -1264,7 +1264,7 @@ public interface PassengerApi {
             serviceCnName = "查询航班旅客信息",
             serviceDataSource = "BKO文件",
             serviceFuncDes = "查询航班旅客信息",
-            serviceId = "1006017",
+            serviceId = "1006014",
             serviceMethName = "findPassengerByFltV3",
             servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerApi",
             sysId = "0",
@@ -3923,7 +3923,7 @@ public interface PassengerApi {
    * methods unchanged. psrCkiTime is declared as a String here, not a Date. createdTime and
    * updatedTime are the ODS creation and update times.
    */
-  @ServiceBaseInfo(serviceId = "1006030", sysId = "0", serviceAddress = "M_PSR_PASSENGER", serviceCnName = "旅客乘机记录查询", serviceMethName = "getInternalPsrInfo", serviceDataSource = "M_PSR_PASSENGER", serviceFuncDes = "旅客乘机记录查询", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerApi", cacheTime = "", dataUpdate = "")
+  @ServiceBaseInfo(serviceId = "1006032", sysId = "0", serviceAddress = "M_PSR_PASSENGER", serviceCnName = "旅客乘机记录查询", serviceMethName = "getInternalPsrInfo", serviceDataSource = "M_PSR_PASSENGER", serviceFuncDes = "旅客乘机记录查询", servicePacName = "com.melrefen.opcnet.api.ods.psr.PassengerApi", cacheTime = "", dataUpdate = "")
   @ServInArg1(inName = "证件号", inEnName = "cardNo", inDescibe = "", inType = "String")
   @ServOutArg1(outName = "票号", outEnName = "psrEt", outDescibe = "", outType = "String", outDataType = "")
   @ServOutArg2(outName = "中文姓名", outEnName = "psrCnname", outDescibe = "", outType = "String", outDataType = "")
