@@ -628,7 +628,7 @@ public interface SignInApi {
     /**
      *查询加机组签到监控信息
      */
-    @ServiceBaseInfo(serviceId = "1004018", sysId = "0", serviceAddress = "M_RST_POSITIONROSTER,M_DOV_POSITION_SIGNUP,M_RST_DUTYROSTER,M_FLT_TBLEGSCHANGE,M_FLT_TBLEGSCHANGETITLE",serviceCnName = "查询加机组签到监控信息", serviceDataSource = "", serviceFuncDes = "查询加机组签到监控信息", serviceMethName = "getSignInPositionRoster", servicePacName = "com.melrefen.opcnet.api.ods.rst.SignInApi", cacheTime = "", dataUpdate = "")
+    @ServiceBaseInfo(serviceId = "1004019", sysId = "0", serviceAddress = "M_RST_POSITIONROSTER,M_DOV_POSITION_SIGNUP,M_RST_DUTYROSTER,M_FLT_TBLEGSCHANGE,M_FLT_TBLEGSCHANGETITLE",serviceCnName = "查询加机组签到监控信息", serviceDataSource = "", serviceFuncDes = "查询加机组签到监控信息", serviceMethName = "getSignInPositionRoster", servicePacName = "com.melrefen.opcnet.api.ods.rst.SignInApi", cacheTime = "", dataUpdate = "")
     @ServInArg1(inName = "航班号", inEnName = "flightNo", inType = "", inDataType = "", inDescibe = "")
     @ServInArg2(inName = "航段", inEnName = "sectorList", inType = "List<String>", inDataType = "", inDescibe = "")
     @ServInArg3(inName = "", inEnName = "staffId", inType = "", inDataType = "", inDescibe = "")
@@ -690,7 +690,7 @@ public interface SignInApi {
     /**
      *查询加机组航班延误时间
      */
-    @ServiceBaseInfo(serviceId = "1004018", sysId = "0", serviceAddress = "M_RST_POSITIONROSTER,M_FLT_TBLEGSCHANGE,M_FLT_TBLEGSCHANGETITLE",serviceCnName = "查询加机组航班延误时间", serviceDataSource = "", serviceFuncDes = "查询加机组航班延误时间", serviceMethName = "getDur1Info", servicePacName = "com.melrefen.opcnet.api.ods.rst.SignInApi", cacheTime = "", dataUpdate = "")
+    @ServiceBaseInfo(serviceId = "1004024", sysId = "0", serviceAddress = "M_RST_POSITIONROSTER,M_FLT_TBLEGSCHANGE,M_FLT_TBLEGSCHANGETITLE",serviceCnName = "查询加机组航班延误时间", serviceDataSource = "", serviceFuncDes = "查询加机组航班延误时间", serviceMethName = "getDur1Info", servicePacName = "com.melrefen.opcnet.api.ods.rst.SignInApi", cacheTime = "", dataUpdate = "")
     @ServInArg1 (inName = "航班号", inEnName = "flightNo", inType = "", inDataType = "", inDescibe = "")
     @ServInArg2 (inName = "航班日期", inEnName = "flightDate", inType = "String", inDataType = "", inDescibe = "")
     @ServInArg3 (inName = "航段", inEnName = "sector", inType = "", inDataType = "", inDescibe = "例如：HAK-KWL")
